@@ -1,0 +1,94 @@
+/*
+ * The app's data binding mapper, written by hand in the form the data binding compiler emits: each
+ * layout id maps to a new XBindingImpl once the root view's tag "layout/NAME_0" proves the view
+ * came from that layout; getLayoutId maps the tag back, convertBrIdToString names the BR ids.
+ */
+package com.kotlin.mNative;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.databinding.*;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private interface BindingFactory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
+
+  private static final SparseArray<String> LAYOUT_NAMES = new SparseArray<>();
+  private static final SparseArray<BindingFactory> FACTORIES = new SparseArray<>();
+  private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+  private static void add(int layoutId, String name, BindingFactory factory) {
+    LAYOUT_NAMES.put(layoutId, name);
+    FACTORIES.put(layoutId, factory);
+    LAYOUT_IDS.put("layout/" + name + "_0", layoutId);
+  }
+
+  static {
+    add(R.layout.activity_test_flight_email, "activity_test_flight_email", TestFlightEmailBindingImpl::new);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    BindingFactory factory = FACTORIES.get(layoutId);
+    if (factory == null) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    String name = LAYOUT_NAMES.get(layoutId);
+    if (("layout/" + name + "_0").equals(tag)) {
+      return factory.create(component, view);
+    }
+    throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.NAMES.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    return new ArrayList<>(1);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> NAMES = new SparseArray<>();
+
+    static {
+      for (Field field : BR.class.getFields()) {
+        try {
+          NAMES.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+}
