@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add(R.layout.activity_test_flight_email, "activity_test_flight_email", TestFlightEmailBindingImpl::new);
+    add(R.layout.activity_test_flight_splash, "activity_test_flight_splash", TestFlightSplashBindingImpl::new);
   }
 
   @Override
