@@ -85,8 +85,9 @@ class TestFlightEmailActivity : AppCompatActivity() {
 
             // Development builds send null as the second argument; all other builds send "basic".
             viewModel.provideAppListResponse(binding.etEmail.text?.toString(), if (isDevelopmentBuild()) null else "basic")
-                .observe(this) { response ->
-                    handleResponse(response)
+                .observe(this) { response: TestFlightEmailResponse? ->
+                    // A failed call is posted as null: handled as a response with no message.
+                    handleResponse(response ?: TestFlightEmailResponse())
                 }
         }
 

@@ -1,0 +1,82 @@
+package com.kotlin.mNative
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.kotlin.mNative.activity.testflight.splash.TestFlightSplashActivity
+import com.kotlin.mNative.standin.StandInServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (README): runs the program as a user starts it, with Robolectric as the host.
+ * Starts the stand-in server, launches the launcher activity, follows each screen it opens to the
+ * first one that stays, prints that screen's texts and writes its screenshot to
+ * target/screenshot-MODE.png. -Dmode=regular (default) or -Dmode=testflight picks the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val mode = System.getProperty("mode", "regular")
+        System.setProperty("is_test_flight_app", (mode == "testflight").toString())
+        StandInServer.start(0).useForApp().use { server ->
+            println("stand-in server at ${server.baseUrl()}")
+            var activity: Activity = Robolectric.buildActivity(TestFlightSplashActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), TestFlightSplashActivity::class.java)).setup().get()
+            while (true) {
+                println("screen: ${activity.javaClass.simpleName}")
+                val next = waitForNextScreen(activity) ?: break
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
+                    .setup().get()
+            }
+            val root = activity.window.decorView
+            println("texts on ${activity.javaClass.simpleName}:")
+            texts(root).forEach { println("  $it") }
+            val file = File("target/screenshot-$mode.png")
+            screenshot(root, file)
+            println("screenshot: ${file.absolutePath}")
+        }
+    }
+
+    /** The next activity the screen starts within a few seconds of (looper) time, or null. */
+    private fun waitForNextScreen(activity: Activity): Intent? {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() }
+            ?: view.hint?.let { "[$it]" })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenshot(root: View, file: File) {
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
