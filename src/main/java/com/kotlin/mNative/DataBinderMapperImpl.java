@@ -38,6 +38,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add(R.layout.activity_test_flight_email, "activity_test_flight_email", TestFlightEmailBindingImpl::new);
+    add(R.layout.core_layout_pager_item, "core_layout_pager_item", LayoutPagerItemBindingImpl::new);
+    add(R.layout.fragment_cover_flow_layout, "fragment_cover_flow_layout", CoverFlowFragmentBindingImpl::new);
+    add(R.layout.item_modern_bottom_layout, "item_modern_bottom_layout", ItemModernBottomLayoutBindingImpl::new);
+    add(R.layout.modern_bottom_navigation_layout, "modern_bottom_navigation_layout", ModernBottomNavigationLayoutBindingImpl::new);
+    add(R.layout.splash_layout, "splash_layout", SplashLayoutBindingImpl::new);
   }
 
   @Override

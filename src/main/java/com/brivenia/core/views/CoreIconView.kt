@@ -1,0 +1,70 @@
+/*
+ * A text view that shows one named icon at a given size and colour. An icon named by an http(s)
+ * URL is loaded by Glide and shown as the view's drawable, centred above its (empty) text; any
+ * other name is an icon-font name, and as the app bundles no icon font it is drawn as a solid
+ * placeholder dot in the icon colour, with the name kept as the content description. A null or
+ * blank name shows nothing.
+ */
+package com.brivenia.core.views
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.util.TypedValue
+import androidx.appcompat.widget.AppCompatTextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+
+class CoreIconView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    /** The name given to the last setIcon call. */
+    var iconName: String? = null
+        private set
+
+    private var imageTarget: CustomTarget<Drawable>? = null
+
+    /**
+     * Shows [name] [sizePx] pixels high in [color] (a null colour keeps the current text colour).
+     */
+    fun setIcon(name: String?, color: Int?, sizePx: Float) {
+        iconName = name
+        contentDescription = name
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx)
+        color?.let { setTextColor(it) }
+        imageTarget?.let { Glide.with(this).clear(it) }
+        imageTarget = null
+        showImage(null, 0)
+        when {
+            name.isNullOrBlank() -> text = ""
+            name.startsWith("http://") || name.startsWith("https://") -> {
+                text = ""
+                val size = sizePx.toInt().coerceAtLeast(1)
+                imageTarget = Glide.with(this).load(name).into(object : CustomTarget<Drawable>(size, size) {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                        showImage(resource, size)
+                    }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                        showImage(null, 0)
+                    }
+                })
+            }
+            else -> text = PLACEHOLDER_GLYPH
+        }
+    }
+
+    private fun showImage(drawable: Drawable?, size: Int) {
+        drawable?.setBounds(0, 0, size, size)
+        setCompoundDrawables(null, drawable, null, null)
+    }
+
+    companion object {
+        /** A solid dot, the placeholder for an icon-font icon. */
+        const val PLACEHOLDER_GLYPH = "\u25CF"
+    }
+}

@@ -1,0 +1,31 @@
+package com.kotlin.mNative.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SplashLayoutBindingTest {
+
+    @Test
+    fun flagShowsEitherBrandIconOrProgressBar() {
+        val binding = SplashLayoutBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        assertTrue(binding is SplashLayoutBindingImpl)
+
+        // The Impl hands the flag to the brand icon and its negation to the progress bar.
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.ivBrandIcon.visibility)
+        assertEquals(View.VISIBLE, binding.progressBar.visibility)
+
+        binding.shouldShowProgressBar = true
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.ivBrandIcon.visibility)
+        assertEquals(View.GONE, binding.progressBar.visibility)
+        assertEquals(View.VISIBLE, binding.splashBackgroundImageView.visibility)
+    }
+}
