@@ -222,7 +222,7 @@ fun runUIWithDelay(action: () -> Unit, delay: Long) {
 
 /* ---------- intents carrying push data ---------- */
 
-fun Intent.putTwilioNotificationData(data: Bundle): Intent = putExtra(TWILIO_NOTIFICATION_DATA, data)
+fun Intent.putTwilioNotificationData(fcmData: Bundle): Intent = putExtra(TWILIO_NOTIFICATION_DATA, fcmData)
 
 fun Intent.getTwilioNotificationData(): Bundle? = getBundleExtra(TWILIO_NOTIFICATION_DATA)
 
@@ -239,5 +239,9 @@ fun logReport(context: Context?, message: String?) {
 }
 
 fun loge(context: Context?, tag: String, message: String?) {
+    Log.e(tag, "${context?.javaClass?.simpleName}: ${message.orEmpty()}")
+}
+
+fun logReport(context: Context?, tag: String, message: String?) {
     Log.e(tag, "${context?.javaClass?.simpleName}: ${message.orEmpty()}")
 }

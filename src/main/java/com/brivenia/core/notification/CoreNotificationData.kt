@@ -1,9 +1,12 @@
 /*
  * One push's data, read from the push's string map. A plain push carries its text in "price" and
- * its attributes in "settings" (sound, image, external url and internal page identifier joined by
- * "#pushAttr#"); a title, colours and a notification type may come as their own keys.
+ * its attributes in "settings" (sound, image, user id, internal page identifier, user name and
+ * external url joined by "#pushAttr#"); a title, colours and a notification type may come as their
+ * own keys, and a call push names its notification type inside "additionalInfo".
  */
 package com.brivenia.core.notification
+
+import com.brivenia.core.extensions.toJSONObject
 
 class CoreNotificationData(data: Map<String, String>) {
 
@@ -15,9 +18,10 @@ class CoreNotificationData(data: Map<String, String>) {
     var notificationIconColor: String? = data["iconColor"]
     var notificationSound: String = data["notificationSound"] ?: attributes.getOrNull(0).orEmpty()
     var notificationImage: String = data["notificationImage"] ?: attributes.getOrNull(1).orEmpty()
-    var externalUrl: String = data["externalUrl"] ?: attributes.getOrNull(2).orEmpty()
+    var externalUrl: String = data["externalUrl"] ?: attributes.getOrNull(5).orEmpty()
     var internalPageIdentifier: String = data["internalPageIdentifier"] ?: attributes.getOrNull(3).orEmpty()
-    var notificationType: String = data["notificationType"].orEmpty()
+    var notificationType: String = data["notificationType"]
+        ?: data["additionalInfo"].toJSONObject()?.optString("notificationType").orEmpty()
 
     val isNotificationForExternalLink: Boolean
         get() = externalUrl.isNotBlank()

@@ -294,13 +294,12 @@ class CoreNotificationService : FirebaseMessagingService() {
 
 
                 // Parsing for Messenger Widget
-                val voiceCallString = appData.appData.messengerTwilioLanguageKeys?.toJSONObject()?.get("voice_call")?:"Voice Call"
-                // JSONObject.get throws when the key is absent, which ends this block through the
-                // outer catch. The "Voice Call" default applies only when the language keys, or
-                // their parse, are null. A non-string value becomes null through as? and falls
-                // back when the extra is written.
+                val voiceCallString = appData.appData.messengerTwilioLanguageKeys?.toJSONObject()?.opt("voice_call")?:"Voice Call"
+                // The "Voice Call" default applies when the language keys, their parse or the key
+                // itself are missing. A non-string value becomes null through as? and falls back
+                // when the extra is written.
                 val voiceCallStringString = voiceCallString as? String
-                val videoCallString = appData.appData.messengerTwilioLanguageKeys?.toJSONObject()?.get("video_call")?:"Video Call"
+                val videoCallString = appData.appData.messengerTwilioLanguageKeys?.toJSONObject()?.opt("video_call")?:"Video Call"
                 val videoCallStringString = videoCallString as? String
 
                 //Find pageIdentifierBecon
