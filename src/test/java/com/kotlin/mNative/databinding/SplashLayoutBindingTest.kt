@@ -17,15 +17,15 @@ class SplashLayoutBindingTest {
         val binding = SplashLayoutBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
         assertTrue(binding is SplashLayoutBindingImpl)
 
-        // The Impl hands the flag to the brand icon and its negation to the progress bar.
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.ivBrandIcon.visibility)
-        assertEquals(View.VISIBLE, binding.progressBar.visibility)
-
-        binding.shouldShowProgressBar = true
+        // The flag hides the brand icon and shows the progress bar; unset, the reverse.
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.ivBrandIcon.visibility)
         assertEquals(View.GONE, binding.progressBar.visibility)
+
+        binding.shouldShowProgressBar = true
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.ivBrandIcon.visibility)
+        assertEquals(View.VISIBLE, binding.progressBar.visibility)
         assertEquals(View.VISIBLE, binding.splashBackgroundImageView.visibility)
     }
 }

@@ -7,9 +7,9 @@ import android.view.View
 
 object BindingAdapters {
 
-    /** Shows [view] when [isVisible] is true, and removes it from the layout (GONE) otherwise. */
+    /** Removes [view] from the layout (GONE) when [isHidden] is true, and shows it otherwise. */
     @JvmStatic
-    fun setIconVisibility(view: View, isVisible: Boolean) {
-        view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    fun setIconVisibility(view: View, isHidden: Boolean) {
+        view.visibility = if (isHidden) View.GONE else View.VISIBLE
     }
 }
