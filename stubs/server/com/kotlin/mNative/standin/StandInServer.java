@@ -2,9 +2,10 @@
  * Stand-in (stubs/) for the two servers the app talks to, which can't be had here: AppSync's
  * GraphQL endpoint (POST /graphql) and the app builder's web service (POST
  * /webservicesPwa/aiEditorService.php). It answers by lookups in its data file (stubs/server/
- * data.json: apps by owner email, manifests by app id, preview pages by id) and records the
- * installs it is told of. Tests and the start command run it on a free port of 127.0.0.1 and point
- * the app at it through the appsync_endpoint and builder_service_url settings.
+ * data.json: apps by owner email, manifests by app id, preview pages by id, editor pages (GetPage)
+ * by app id and page identifier) and records the installs it is told of. Tests and the start
+ * command run it on a free port of 127.0.0.1 and point the app at it through the appsync_endpoint
+ * and builder_service_url settings.
  */
 package com.kotlin.mNative.standin;
 
@@ -88,6 +89,8 @@ public final class StandInServer implements AutoCloseable {
         JsonObject result = new JsonObject();
         if ("AppOwnerInput".equals(operation)) {
             result.add("data", appOwnerInput(variables));
+        } else if ("GetPage".equals(operation)) {
+            result.add("data", getPage(variables));
         } else {
             JsonArray errors = new JsonArray();
             JsonObject error = new JsonObject();
@@ -145,6 +148,22 @@ public final class StandInServer implements AutoCloseable {
         } else {
             answer.addProperty("status", "fail");
             answer.addProperty("message", "Unknown method " + method);
+        }
+        return answer;
+    }
+
+    /** GetPage: the page of an app by its identifier, its pageData as JSON text; null when missing. */
+    private JsonObject getPage(JsonObject variables) {
+        JsonObject pages = object(data.getAsJsonObject("pages"), String.valueOf(string(variables, "appId")));
+        JsonElement pageData = pages == null ? null : pages.get(String.valueOf(string(variables, "pageIdentifire")));
+        JsonObject answer = new JsonObject();
+        if (pageData == null || pageData.isJsonNull()) {
+            answer.add("page", JsonNull.INSTANCE);
+        } else {
+            JsonObject page = new JsonObject();
+            page.addProperty("__typename", "Page");
+            page.addProperty("pageData", pageData.toString());
+            answer.add("page", page);
         }
         return answer;
     }
