@@ -1,0 +1,58 @@
+/*
+ * The 47 container types, one for each id in CoreContainerIds (100 to 146, in that order). A
+ * page's items name their type by provideContainerName in their "widgetType" field.
+ */
+package com.ai.appbuilder.containers.pojo.generics
+
+enum class CoreContainerType {
+    WEB_APP_CONVERTER,
+    ABOUT_US_DESCRIPTION_ONE,
+    ABOUT_US_TEAMS_ONE,
+    ABOUT_US_TEAMS_LEFT,
+    ABOUT_US_TEAMS_RIGHT,
+    ABOUT_US_TEAMS_ZIG_ZAG,
+    ABOUT_US_BUSINESS_HOURS,
+    HOME_INTRODUCTION_ONE,
+    HOME_INTRODUCTION_TWO,
+    HOME_INTRODUCTION_THREE,
+    HOME_INTRODUCTION_FOUR,
+    HOME_PHOTO_GALLERY,
+    HOME_PHOTO_GALLERY_TWO,
+    HOME_TEXT_GALLERY,
+    HOME_TEXT_GALLERY_TWO,
+    HOME_QUOTE_ONE,
+    HOME_PRODUCT_GALLERY,
+    MAP_LAYOUT_ONE,
+    TESTIMONIAL_LAYOUT_ONE,
+    TESTIMONIAL_LAYOUT_TWO,
+    TESTIMONIAL_LAYOUT_THREE,
+    WEBSITE_LAYOUT_ONE,
+    WEBSITE_LAYOUT_TWO,
+    CONTACT_LAYOUT_ONE,
+    CONTACT_LAYOUT_TWO,
+    CONTACT_LAYOUT_THREE,
+    CONTACT_PROFILE,
+    AGRICULTURE_ONE,
+    AGRICULTURE_TWO,
+    AGRICULTURE_THREE,
+    AGRICULTURE_FOUR,
+    TESTIMONIAL_LAYOUT_FOUR,
+    ART_DESIGN_ONE,
+    ART_DESIGN_TWO,
+    HOME_SLIDER,
+    HOME_FEATURE_LIST,
+    HOME_SOCIAL_BANNER,
+    HOME_CARD_LIST,
+    HOME_EVENT_LIST,
+    HOME_WORKING_HOURS,
+    BUSINESS_ZIG_ZAG_LIST,
+    VIDEO_LIST_CONTAINER_ONE,
+    VIDEO_LIST_CONTAINER_TWO,
+    BANNER_CONTAINER,
+    FOOTER_LAYOUT_ONE,
+    FOOTER_LAYOUT_TWO,
+    HOME_TAG_CONTAINER;
+
+    /** The name a page's item gives in its "widgetType" field. */
+    fun provideContainerName(): String = name
+}
