@@ -1,7 +1,7 @@
 /*
- * The app's splash: takes the manifest the app runs with (a TestFlight preview hands it in; the
- * regular app reads the bundled assets www/manifest.json), makes it the app's manifest and opens
- * the home screen.
+ * The app's splash: shows splash_layout with its progress bar while it takes the manifest the app
+ * runs with (a TestFlight preview hands it in; the regular app reads the bundled assets
+ * www/manifest.json), makes it the app's manifest and opens the home screen, MainActivity.
  */
 package com.kotlin.mNative.activity.splash
 
@@ -15,15 +15,32 @@ import com.brivenia.core.extensions.readFileFromAsset
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.utils.CoreMetaData
 import com.brivenia.core.utils.provideGsonWithCoreJsonString
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.SplashLayoutBinding
 
 class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val manifestJson = intent.getStringExtra(EXTRA_MANIFEST_DATA) ?: readFileFromAsset(this, "www/manifest.json")
-        val manifest = manifestJson.convertIntoModel(BaseData::class.java, provideGsonWithCoreJsonString()) ?: return
-        CoreMetaData.appId = intent.getStringExtra(EXTRA_APP_ID) ?: manifest.appData.appId.orEmpty()
+        val binding = SplashLayoutBinding.inflate(layoutInflater)
+        // The binding shows the progress bar (and hides the brand icon) while the flag is false.
+        binding.shouldShowProgressBar = false
+        setContentView(binding.root)
+        val manifestExtra = intent.getStringExtra(EXTRA_MANIFEST_DATA)
+        val appIdExtra = intent.getStringExtra(EXTRA_APP_ID)
+        Thread {
+            val manifestJson = manifestExtra ?: readFileFromAsset(this, "www/manifest.json")
+            val manifest = manifestJson.convertIntoModel(BaseData::class.java, provideGsonWithCoreJsonString())
+            runOnUiThread { onManifestRead(manifest, appIdExtra) }
+        }.start()
+    }
+
+    private fun onManifestRead(manifest: BaseData?, appIdExtra: String?) {
+        if (manifest == null || isFinishing) return
+        CoreMetaData.appId = appIdExtra ?: manifest.appData.appId.orEmpty()
         coreComponentProvider().updateManifestData(manifest)
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
     object Factory {

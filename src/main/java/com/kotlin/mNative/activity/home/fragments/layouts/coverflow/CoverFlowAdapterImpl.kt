@@ -87,8 +87,8 @@ class CoverFlowAdapterImpl(context: Context, val manifestData: BaseData) : Cover
         // reads them back from that tag, which works only for views this method made.
         if (reusableView == null) {
             view = inflater.inflate(R.layout.item_cover_flow_layout, parent, false)
-            imageView = view.findViewById<ImageView>(R.id.carousel_image)
-            labelView = view.findViewById<TextView>(R.id.carousel_label)
+            imageView = view.findViewById<ImageView>(R.id.carousel_image)!!
+            labelView = view.findViewById<TextView>(R.id.carousel_label)!!
             view.tag = CarouselViewHolder(imageView, labelView)
         } else {
             val holder = reusableView.tag as CarouselViewHolder
