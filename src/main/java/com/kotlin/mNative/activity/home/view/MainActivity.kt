@@ -54,11 +54,12 @@ class MainActivity : AppCompatActivity(), HomeBaseItemListener,
 
     private fun setUpModernBottomNavigation() {
         val pages = baseData.providePagesList(coreUserLiveData().value)
-        val items = listOf(Home(pageid = HOME, pageNewid = baseData.language(HOME, "Home"), pageIdentifierBecon = HOME, iconName = "icon-home")) +
-            pages.take(BOTTOM_PAGE_COUNT) +
-            if (pages.size > BOTTOM_PAGE_COUNT)
-                listOf(Home(pageid = MORE, pageNewid = baseData.language(MORE, "More"), pageIdentifierBecon = MORE, iconName = "icon-more"))
-            else emptyList()
+        val homeEntry = Home(pageid = HOME, pageNewid = baseData.language(HOME, "Home"),
+            pageIdentifierBecon = HOME, iconName = "icon-home")
+        val moreEntry = Home(pageid = MORE, pageNewid = baseData.language(MORE, "More"),
+            pageIdentifierBecon = MORE, iconName = "icon-more")
+        val items = listOf(homeEntry) + pages.take(BOTTOM_PAGE_COUNT) +
+            if (pages.size > BOTTOM_PAGE_COUNT) listOf(moreEntry) else emptyList()
         val binding = ModernBottomNavigationLayoutBinding.inflate(
             layoutInflater, findViewById<ViewGroup>(R.id.main_bottom_navigation_container), true
         )
