@@ -1,14 +1,22 @@
 package com.kotlin.mNative
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.firebase.messaging.RemoteMessage
 import com.kotlin.mNative.activity.testflight.splash.TestFlightSplashActivity
+import com.kotlin.mNative.fcm.CoreNotificationService
 import com.kotlin.mNative.standin.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +34,9 @@ import java.time.Duration
  * Starts the stand-in server, launches the launcher activity, follows each screen it opens to the
  * first one that stays, prints that screen's texts and writes its screenshot to
  * target/screenshot-MODE.png. -Dmode=regular (default) or -Dmode=testflight picks the app.
+ * -Dpush=TEXT then hands a push with that text to CoreNotificationService, the way the Firebase
+ * client does, and prints what the app makes of it: an in-app broadcast while it is in the
+ * foreground, or the notifications it posts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +63,23 @@ class StartApp {
             val file = File("target/screenshot-$mode.png")
             screenshot(root, file)
             println("screenshot: ${file.absolutePath}")
+            System.getProperty("push")?.let { push(it) }
+        }
+    }
+
+    private fun push(text: String) {
+        val app = RuntimeEnvironment.getApplication()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                println("in-app broadcast ${intent.action}: ${intent.getStringExtra("notification_data")}")
+            }
+        }, IntentFilter("base_notification_action"))
+        val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("start@gcm").setData(mapOf("price" to text, "settings" to "")).build())
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        shadowOf(manager).allNotifications.forEach {
+            println("notification on ${it.channelId}: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
         }
     }
 
