@@ -11,7 +11,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.coreComponentProvider
-import com.brivenia.core.extensions.readFileFromAsset
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.utils.CoreMetaData
 import com.brivenia.core.utils.provideGsonWithCoreJsonString
@@ -28,8 +27,9 @@ class SplashActivity : AppCompatActivity() {
         val manifestExtra = intent.getStringExtra(EXTRA_MANIFEST_DATA)
         val appIdExtra = intent.getStringExtra(EXTRA_APP_ID)
         Thread {
-            val manifestJson = manifestExtra ?: readFileFromAsset(this, "www/manifest.json")
-            val manifest = manifestJson.convertIntoModel(BaseData::class.java, provideGsonWithCoreJsonString())
+            // a preview's manifest comes with the intent; the regular app has the bundled one
+            val manifest = if (manifestExtra != null) manifestExtra.convertIntoModel(BaseData::class.java, provideGsonWithCoreJsonString())
+                else coreComponentProvider().provideManifestData()
             runOnUiThread { onManifestRead(manifest, appIdExtra) }
         }.start()
     }
