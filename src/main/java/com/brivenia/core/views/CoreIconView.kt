@@ -1,9 +1,9 @@
 /*
  * A text view that shows one named icon at a given size and colour. An icon named by an http(s)
  * URL is loaded by Glide and shown as the view's drawable, centred above its (empty) text; any
- * other name is an icon-font name, and as the app bundles no icon font it is drawn as a solid
- * placeholder dot in the icon colour, with the name kept as the content description. A null or
- * blank name shows nothing.
+ * other name is an icon-font name, and as the app bundles no icon font it is drawn as a
+ * placeholder, its name's initial ("icon-home" shows "H") in the icon colour, with the name kept
+ * as the content description. A null or blank name shows nothing.
  */
 package com.brivenia.core.views
 
@@ -54,7 +54,7 @@ class CoreIconView @JvmOverloads constructor(
                     }
                 })
             }
-            else -> text = PLACEHOLDER_GLYPH
+            else -> text = placeholderFor(name)
         }
     }
 
@@ -64,7 +64,7 @@ class CoreIconView @JvmOverloads constructor(
     }
 
     companion object {
-        /** A solid dot, the placeholder for an icon-font icon. */
-        const val PLACEHOLDER_GLYPH = "\u25CF"
+        /** The placeholder for the icon-font icon [name]: the initial after its prefix ("icon-bread" "B"). */
+        fun placeholderFor(name: String): String = name.substringAfter('-').ifBlank { name }.take(1).uppercase()
     }
 }

@@ -601,10 +601,10 @@ class CoreNotificationService : FirebaseMessagingService() {
         iconColor: String?
     ) {
         val twiBody = fcmData.getString("twi_body", "")
-        // twi_body is split on every colon, and the second and third pieces become title and text.
-        // "x: Ann: hi" gives "Ann" and "hi", while "x: Ann: at 5:30" gives the text "at 5". A
-        // missing body gives an empty title and text.
-        val splitIndex = twiBody.split(":")
+        // twi_body is split into at most three pieces at its colons; the second and third become
+        // title and text. "x: Ann: at 5:30" gives "Ann" and "at 5:30". A missing body gives an
+        // empty title and text.
+        val splitIndex = twiBody.split(":", limit = 3)
         val userNameString = splitIndex.getOrNull(1)?.trim() ?: ""
         val messageString = splitIndex.getOrNull(2)?.trim() ?: ""
 

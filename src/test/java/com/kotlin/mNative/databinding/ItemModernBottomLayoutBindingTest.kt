@@ -5,7 +5,6 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +37,7 @@ class ItemModernBottomLayoutBindingTest {
         val background = binding.root.background as GradientDrawable
         assertEquals(0xFF2196F3.toInt(), shadowOf(background).lastSetColor)
         assertArrayEquals(FloatArray(8) { 40f }, background.cornerRadii, 0f)
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.modernTabIcon.text.toString())
+        assertEquals("H", binding.modernTabIcon.text.toString())
         assertEquals("iconz-home", binding.modernTabIcon.iconName)
         assertEquals(Color.WHITE, binding.modernTabIcon.currentTextColor)
         assertEquals("Home", binding.modernTabTitle.text.toString())

@@ -5,7 +5,6 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.LayoutInflater
-import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,7 +37,7 @@ class ListAdapterBindingTest {
         assertEquals(0xFFE3F2FD.toInt(), shadowOf(card).lastSetColor)
         assertEquals(0xFF0D47A1.toInt(), shadowOf(card).strokeColor)
         assertEquals(app.resources.getDimension(R.dimen._15sdp), card.cornerRadius, 0f)
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.tvPageIcon.text.toString())
+        assertEquals("P", binding.tvPageIcon.text.toString())
         assertEquals(Color.RED, binding.tvPageIcon.currentTextColor)
         assertEquals("Contact us", binding.tvPageName.text.toString())
         assertEquals(0xFF212121.toInt(), binding.tvPageName.currentTextColor)

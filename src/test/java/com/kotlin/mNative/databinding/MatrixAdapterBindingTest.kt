@@ -4,7 +4,6 @@ import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +39,7 @@ class MatrixAdapterBindingTest {
         assertEquals(0xFF4CAF50.toInt(), shadowOf(frame).strokeColor)
         val radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, metrics)
         assertArrayEquals(FloatArray(8) { radius }, frame.cornerRadii, 0f)
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.pageNameImage.text.toString())
+        assertEquals("I", binding.pageNameImage.text.toString())
         assertEquals(0xFFE00000.toInt(), binding.pageNameImage.currentTextColor)
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 50f, metrics), binding.pageNameImage.textSize, 0.01f)
         assertEquals("Gallery", binding.tvBottomTitle.text.toString())

@@ -93,11 +93,11 @@ class CoreNotificationServiceTest {
         assertTrue(postedNotifications().isEmpty())
 
         appInForeground(false)
-        push(mapOf("twi_body" to "x: Ann: hi", "twi_title" to "Ann", "conversation_title" to "dating_42"))
+        push(mapOf("twi_body" to "chat: Ann: Pickup at 7:45?", "twi_title" to "Ann", "conversation_title" to "dating_42"))
         val posted = postedNotifications().single()
         assertEquals("channel-02", posted.channelId)
         assertEquals("Ann", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("hi", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Pickup at 7:45?", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component?.className)
         assertEquals("Ann", tap.getTwilioNotificationData()?.getString("twi_title"))

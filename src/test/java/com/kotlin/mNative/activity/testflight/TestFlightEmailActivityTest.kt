@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.activity.testflight.applisting.TestFlightAppListActivity
 import com.kotlin.mNative.activity.testflight.applisting.model.TestFlightAppListItem
@@ -82,6 +84,24 @@ class TestFlightEmailActivityTest {
             assertEquals(count, apps.size)
         }
         assertTrue(server.installs().isEmpty())
+    }
+
+    @Test
+    fun appListOpensATappedAppButNotAFreePlanOne() {
+        submit("studio@builder.example")
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val list = Robolectric.buildActivity(TestFlightAppListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val listView = list.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ListView
+        shadowOf(listView).populateItems()
+        ShadowToast.reset()
+        shadowOf(listView).performItemClick(1)
+        assertEquals("This app can't be previewed on the free plan", ShadowToast.getTextOfLatestToast())
+        shadowOf(listView).performItemClick(0)
+        waitUntil { shadowOf(list).peekNextStartedActivity() != null }
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, started.component?.className)
+        assertEquals("paid-200", started.getStringExtra("test_flight_app_id"))
+        assertEquals(listOf("paid-200"), server.installs())
     }
 
     @Test

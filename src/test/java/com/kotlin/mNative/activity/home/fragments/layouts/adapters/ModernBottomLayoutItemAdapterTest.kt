@@ -35,6 +35,7 @@ class ModernBottomLayoutItemAdapterTest {
         assertEquals(View.GONE, menu.modernTabTitle.visibility)
         assertEquals(0xFF8A5A44.toInt(), menu.modernTabIcon.currentTextColor)
         assertEquals("14sp", menu.textSize)
+        assertEquals(listOf("H", "I", "F", "P", "M"), (0 until 5).map { activity.bottomItem(it).modernTabIcon.text.toString() })
 
         // A page entry takes the selection and opens its page.
         activity.bottomItem(2).root.performClick()

@@ -109,7 +109,7 @@ class FolderCommonAdapterTest {
     }
 
     @Test
-    fun tapOpensTheRowsPageAndFilterNarrowsRestoresAndReportsNoData() {
+    fun tapOpensTheRowsPageAndFilterMatchesTheFullListAndReportsNoData() {
         show(FolderPageResponse(layout = "list"))
         row(2).performClick()
         assertEquals(listOf("Contact"), clicked.map { it.pageNewid })
@@ -118,6 +118,8 @@ class FolderCommonAdapterTest {
         waitUntil { adapter.itemCount == 2 }
         adapter.filter.filter("ff")
         waitUntil { adapter.itemCount == 1 }
+        adapter.filter.filter("E")
+        waitUntil { adapter.itemCount == 2 }
         adapter.filter.filter("xyz")
         waitUntil { adapter.itemCount == 0 }
         assertEquals(1, noDataCalls)

@@ -23,14 +23,14 @@ object FolderBindingAdapter {
 
     /**
      * Draws the icon-font icon [iconName] [iconSize] sp high (the view's text colour colours it).
-     * The app bundles no icon font, so an icon is the core placeholder dot; a null or blank name
+     * The app bundles no icon font, so an icon is the core placeholder, its initial; a null or blank name
      * shows nothing.
      */
     @JvmStatic
     fun setIcon(view: TextView, iconName: String?, iconSize: Float?) {
         iconSize?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
     }
 
     /**

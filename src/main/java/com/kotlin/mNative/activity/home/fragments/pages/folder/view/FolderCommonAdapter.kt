@@ -484,10 +484,9 @@ class FolderCommonAdapter(
                 // example, "Ab" becomes "ab", which matches pageNewid "Tab Home".
                 val filterPattern = constraint.toString().lowercase(Locale.getDefault())
                 val filteredList = ArrayList<Home>()
-                // A non-empty query searches updatedList, the rows currently shown, so each query
-                // narrows the previous result. An empty query copies list back in full.
+                // A non-empty query searches list, the full set; an empty query copies it back.
                 if (filterPattern.isNotEmpty()) {
-                    updatedList?.filterNotNull()?.forEach { item ->
+                    list?.filterNotNull()?.forEach { item ->
                         if (item.pageNewid?.lowercase(Locale.ROOT)?.contains(filterPattern) == true) {
                             filteredList.add(item)
                         }
