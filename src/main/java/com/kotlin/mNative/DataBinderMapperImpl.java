@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_imagelist_layout, "folder_imagelist_layout", ImageListAdapterBindingImpl::new);
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
+    add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
   }
 
   @Override
