@@ -48,6 +48,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_imagelist_layout, "folder_imagelist_layout", ImageListAdapterBindingImpl::new);
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
+    add(R.layout.gc_error_view, "gc_error_view", ClassroomErrorViewImpl::new);
+    add(R.layout.gc_classroom_progress_bar, "gc_classroom_progress_bar", ClassroomProgressBarImpl::new);
+    add(R.layout.fragment_share_announcement, "fragment_share_announcement", FragmentShareAnnouncementBindingImpl::new);
+    add(R.layout.fragment_stream, "fragment_stream", FragmentStreamBindingImpl::new);
+    add(R.layout.gc_course_item_layout, "gc_course_item_layout", GCCourseItemLayoutBindingImpl::new);
+    add(R.layout.gc_course_list_fragment_layout, "gc_course_list_fragment_layout", GCCourseListFragmentLayoutBindingImpl::new);
+    add(R.layout.gc_course_work_filter_dialog, "gc_course_work_filter_dialog", GCCourseWorkFilterDialogBindingImpl::new);
+    add(R.layout.gc_join_classroom, "gc_join_classroom", GCJoinClassroomBindingImpl::new);
+    add(R.layout.gc_policy, "gc_policy", GCPolicyBindingImpl::new);
+    add(R.layout.gc_tn_c, "gc_tn_c", GCTnCBindingImpl::new);
+    add(R.layout.gc_announcement_attahcment_row, "gc_announcement_attahcment_row", GcAnnouncementAttahcmentRowBindingImpl::new);
+    add(R.layout.gc_attachemnt_add_type, "gc_attachemnt_add_type", GcAttachemntAddTypeBindingImpl::new);
+    add(R.layout.gc_classroom_home_toolbar, "gc_classroom_home_toolbar", GcClassroomHomeToolbarBindingImpl::new);
+    add(R.layout.gc_classroom_navigation_drawer_row, "gc_classroom_navigation_drawer_row", GcClassroomNavigationDrawerRowBindingImpl::new);
+    add(R.layout.gc_course_materials_row, "gc_course_materials_row", GcCourseMaterialsRowBindingImpl::new);
+    add(R.layout.gc_course_work_filter, "gc_course_work_filter", GcCourseWorkFilterBindingImpl::new);
+    add(R.layout.gc_coursework_row_view, "gc_coursework_row_view", GcCourseworkRowViewBindingImpl::new);
+    add(R.layout.gc_done_fragment, "gc_done_fragment", GcDoneFragmentBindingImpl::new);
+    add(R.layout.gc_done_row_view, "gc_done_row_view", GcDoneRowViewBindingImpl::new);
+    add(R.layout.gc_fragment_attachement_list_dialog, "gc_fragment_attachement_list_dialog", GcFragmentAttachementListDialogBindingImpl::new);
+    add(R.layout.gc_fragment_classwork_filter_mode, "gc_fragment_classwork_filter_mode", GcFragmentClassworkFilterModeBindingImpl::new);
+    add(R.layout.gc_fragment_cousre_work_list, "gc_fragment_cousre_work_list", GcFragmentCousreWorkListBindingImpl::new);
+    add(R.layout.gc_fragment_gc_student_list, "gc_fragment_gc_student_list", GcFragmentGCStudentListBindingImpl::new);
+    add(R.layout.gc_fragment_gc_teacher_list, "gc_fragment_gc_teacher_list", GcFragmentGcTeacherListBindingImpl::new);
+    add(R.layout.gc_fragment_google_login_clasroom, "gc_fragment_google_login_clasroom", GcFragmentGoogleLoginClasroomBindingImpl::new);
+    add(R.layout.gc_fragment_invitation_list, "gc_fragment_invitation_list", GcFragmentInvitationListBindingImpl::new);
+    add(R.layout.gc_fragment_link_add, "gc_fragment_link_add", GcFragmentLinkAddBindingImpl::new);
+    add(R.layout.gc_fragment_people_landing, "gc_fragment_people_landing", GcFragmentPeopleLandingBindingImpl::new);
+    add(R.layout.gc_fragment_stream_view, "gc_fragment_stream_view", GcFragmentStreamViewBindingImpl::new);
+    add(R.layout.gc_fragment_view_submission, "gc_fragment_view_submission", GcFragmentViewSubmissionBindingImpl::new);
+    add(R.layout.gc_fragment_your_work, "gc_fragment_your_work", GcFragmentYourWorkBindingImpl::new);
+    add(R.layout.gc_stream_detail_row_view, "gc_stream_detail_row_view", GcStreamDetailRowViewBindingImpl::new);
+    add(R.layout.gc_stream_row, "gc_stream_row", GcStreamRowBindingImpl::new);
+    add(R.layout.gc_student_work_with_filter_row, "gc_student_work_with_filter_row", GcStudentWorkWithFilterRowBindingImpl::new);
+    add(R.layout.gc_submission_attahcments_row, "gc_submission_attahcments_row", GcSubmissionAttahcmentsRowBindingImpl::new);
+    add(R.layout.gc_todo_fragment, "gc_todo_fragment", GcTodoFragmentBindingImpl::new);
   }
 
   @Override

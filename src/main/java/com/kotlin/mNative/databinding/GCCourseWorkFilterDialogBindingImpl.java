@@ -168,6 +168,11 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed in one locked step, so a setter that runs during this

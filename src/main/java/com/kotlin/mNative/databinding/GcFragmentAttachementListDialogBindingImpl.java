@@ -37,8 +37,8 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GcFragmentAttachementListDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 is the number of observable local fields; this binding observes none, so it has no
-        // onFieldChange override.
+        // The 0 is the number of observable local fields; this binding observes none, so its
+        // onFieldChange never reports a change.
         super(bindingComponent, root, 0
             , (com.brivenia.core.views.CoreIconView) bindings[2]
             , (com.brivenia.core.utils.HSLocaleAwareTextView) bindings[1]
@@ -146,6 +146,11 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         }
         notifyPropertyChanged(766);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
