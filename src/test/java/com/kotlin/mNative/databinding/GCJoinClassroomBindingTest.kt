@@ -57,11 +57,11 @@ class GCJoinClassroomBindingTest {
         assertStyled(binding.askTeacherText, MENU_FONT, CONTENT_SIZE)
         assertStyled(binding.gcUserName, MENU_FONT, CONTENT_SIZE, 0.9f)
         assertStyled(binding.classCode, PAGE_FONT, CONTENT_SIZE)
-        val join = binding.root.findViewById<TextView>(R.id.join_text)
+        val join = binding.root.requireViewById<TextView>(R.id.join_text)
         assertEquals("Join", join.text.toString())
         assertEquals(Color.WHITE, join.currentTextColor)
         assertStyled(join, MENU_FONT, CONTENT_SIZE)
-        assertEquals(Color.BLUE, binding.root.findViewById<CardView>(R.id.join_card).cardBackgroundColor.defaultColor)
+        assertEquals(Color.BLUE, binding.root.requireViewById<CardView>(R.id.join_card).cardBackgroundColor.defaultColor)
         assertEquals(View.GONE, binding.progressBar.root.visibility)
 
         binding.isPgVisible = true

@@ -38,7 +38,7 @@ class GcCourseWorkFilterBindingTest {
         assertEquals(Color.DKGRAY, binding.filterName.currentTextColor)
         assertStyled(binding.filterName, MENU_FONT, MENU_SIZE)
         assertEquals(Color.WHITE, bgColor(binding.container))
-        assertEquals(Color.LTGRAY, bgColor(binding.root.findViewById(R.id.filter_divider)))
+        assertEquals(Color.LTGRAY, bgColor(binding.root.requireViewById<View>(R.id.filter_divider)))
 
         binding.courseFilterName = "Homework"
         binding.executePendingBindings()

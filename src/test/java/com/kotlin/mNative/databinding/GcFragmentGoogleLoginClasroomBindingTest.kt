@@ -45,11 +45,11 @@ class GcFragmentGoogleLoginClasroomBindingTest {
         assertEquals(faded(Color.BLACK, 0.8f), binding.subheadingText.currentTextColor)
         assertStyled(binding.headingText, PAGE_FONT, CONTENT_SIZE, 1.2f)
         assertStyled(binding.subheadingText, PAGE_FONT, CONTENT_SIZE)
-        val label = binding.root.findViewById<TextView>(R.id.google_text)
+        val label = binding.root.requireViewById<TextView>(R.id.google_text)
         assertEquals("Sign in with Google", label.text.toString())
         assertEquals(Color.DKGRAY, label.currentTextColor)
         assertStyled(label, PAGE_FONT, CONTENT_SIZE)
-        assertEquals(Color.WHITE, bgColor(binding.root.findViewById(R.id.google_button_content)))
+        assertEquals(Color.WHITE, bgColor(binding.root.requireViewById<View>(R.id.google_button_content)))
         assertEquals(View.VISIBLE, binding.progressBar.root.visibility)
 
         binding.isPgVisible = false
