@@ -49,6 +49,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
     add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+    add(R.layout.wc_add_address, "wc_add_address", WCAddAddressBindingImpl::new);
+    add(R.layout.wc_address_item, "wc_address_item", WCAddressItemBindingImpl::new);
+    add(R.layout.wc_address_listing, "wc_address_listing", WCAddressListingBindingImpl::new);
+    add(R.layout.wc_cart_items, "wc_cart_items", WCCartItemsBindingImpl::new);
+    add(R.layout.wc_cart_sub_total, "wc_cart_sub_total", WCCartSubTotalBindingImpl::new);
+    add(R.layout.wc_check_out_fragment, "wc_check_out_fragment", WCCheckOutFragmentBindingImpl::new);
+    add(R.layout.wc_order_detail_fragment, "wc_order_detail_fragment", WCOrderDetailFragmentBindingImpl::new);
+    add(R.layout.wc_order_list_item, "wc_order_list_item", WCOrderListItemBindingImpl::new);
+    add(R.layout.wc_product_detail, "wc_product_detail", WCProductDetailBindingImpl::new);
+    add(R.layout.product_description, "product_description", WCProductDetailDiscriptionBindingImpl::new);
+    add(R.layout.wc_product_item, "wc_product_item", WCProductItemBindingImpl::new);
+    add(R.layout.wc_spinner_item, "wc_spinner_item", WCSpinnerItemBindingImpl::new);
+    add(R.layout.wc_tool_bar, "wc_tool_bar", WCToolBarBindingImpl::new);
+    add(R.layout.wc_attribute_adapter_item, "wc_attribute_adapter_item", WcAttributeAdapterItemBindingImpl::new);
+    add(R.layout.wc_empty_cart, "wc_empty_cart", WcEmptyCartImpl::new);
+    add(R.layout.wc_progress_bar, "wc_progress_bar", WcRoomProgressBarImpl::new);
   }
 
   @Override

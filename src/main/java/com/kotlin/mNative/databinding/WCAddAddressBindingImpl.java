@@ -60,6 +60,9 @@ public class WCAddAddressBindingImpl extends WCAddAddressBinding  {
         sViewsWithIds.put(R.id.tilCountry, 24);
         sViewsWithIds.put(R.id.flSave, 25);
     }
+    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
 
     /**
      * Scans root once through mapBindings to fill the 26-slot array, then hands that array to the

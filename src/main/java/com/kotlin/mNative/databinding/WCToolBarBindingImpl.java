@@ -245,6 +245,11 @@ public class WCToolBarBindingImpl extends WCToolBarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing the flags in one locked step means a setter running during this pass

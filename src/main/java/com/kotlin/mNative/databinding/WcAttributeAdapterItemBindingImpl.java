@@ -162,6 +162,11 @@ public class WcAttributeAdapterItemBindingImpl extends WcAttributeAdapterItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags together means changes made during this pass are kept for

@@ -152,6 +152,11 @@ public class WcEmptyCartImpl extends WcEmptyCart {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags in one locked step keeps bits set by a concurrent setter

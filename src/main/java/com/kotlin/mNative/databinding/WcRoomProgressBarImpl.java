@@ -96,6 +96,11 @@ public class WcRoomProgressBarImpl extends WcRoomProgressBar {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed together under the lock, so a change made during the pass
