@@ -65,6 +65,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.wc_attribute_adapter_item, "wc_attribute_adapter_item", WcAttributeAdapterItemBindingImpl::new);
     add(R.layout.wc_empty_cart, "wc_empty_cart", WcEmptyCartImpl::new);
     add(R.layout.wc_progress_bar, "wc_progress_bar", WcRoomProgressBarImpl::new);
+    add(R.layout.order_contact_dialog_layout, "order_contact_dialog_layout", OrderContactDialogLayoutBindingImpl::new);
+    add(R.layout.order_detail_checkbox, "order_detail_checkbox", OrderDetailCheckboxBindingImpl::new);
+    add(R.layout.order_details_layout, "order_details_layout", OrderDetailsLayoutBindingImpl::new);
+    add(R.layout.order_form_detail_layout, "order_form_detail_layout", OrderFormDetailLayoutBindingImpl::new);
+    add(R.layout.order_from_home_layout, "order_from_home_layout", OrderFromHomeLayoutBindingImpl::new);
+    add(R.layout.order_header_item_layout, "order_header_item_layout", OrderHeaderItemLayoutBindingImpl::new);
+    add(R.layout.order_other_item_layout, "order_other_item_layout", OrderOtherItemLayoutBindingImpl::new);
+    add(R.layout.order_payment_success_layout, "order_payment_success_layout", OrderPaymentSuccessLayoutBindingImpl::new);
+    add(R.layout.order_pending_item_layout, "order_pending_item_layout", OrderPendingItemLayoutBindingImpl::new);
+    add(R.layout.order_phone_field_layout, "order_phone_field_layout", OrderPhoneFieldLayoutBindingImpl::new);
   }
 
   @Override
