@@ -72,14 +72,14 @@ object OrderFormDataBinding {
 
     /**
      * Draws the icon-font icon [iconName] in the form's icon colour (icon entry 0). The app
-     * bundles no icon font, so an icon is the core placeholder dot with its name as the content
-     * description; a null or blank name shows nothing.
+     * bundles no icon font, so an icon is the core placeholder, its initial, with its name as the
+     * content description; a null or blank name shows nothing.
      */
     @JvmStatic
     fun setTextIconFromString(view: TextView, iconName: String?, style: FormStyleAndNavigation?) {
         style?.icon?.getOrNull(0)?.let { view.setTextColor(it.getColor()) }
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
     }
 
     private fun sideBorder(view: View, borderColor: Int, fillColor: Int, side: String?): LayerDrawable {
