@@ -48,6 +48,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_imagelist_layout, "folder_imagelist_layout", ImageListAdapterBindingImpl::new);
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
+    add(R.layout.home_data_web_view, "home_data_web_view", HomeDataWebViewBindingImpl::new);
+    add(R.layout.item_common_page_layout, "item_common_page_layout", ItemCommonPageLayoutBindingImpl::new);
+    add(R.layout.linear_layout_bottom, "linear_layout_bottom", LinearLayoutBottomBindingImpl::new);
+    add(R.layout.linear_layout_item, "linear_layout_item", LinearLayoutItemBindingImpl::new);
+    add(R.layout.list_layout_round_item, "list_layout_round_item", ListLayoutRoundItemBindingImpl::new);
   }
 
   @Override

@@ -81,6 +81,10 @@ data class Home(
         val isImage = listOf(".png", ".jpg", ".jpeg").any { name.lowercase().endsWith(it) }
         return if (isImage && !name.startsWith("http") && iconPath != null) iconPath + name else name
     }
+
+    /** The icon is an image file (png or jpg), shown as a thumbnail instead of a font icon. */
+    val isImageThumb: Boolean
+        get() = listOf(".png", ".jpg", ".jpeg").any { iconName.orEmpty().lowercase().endsWith(it) }
 }
 
 data class Login(
