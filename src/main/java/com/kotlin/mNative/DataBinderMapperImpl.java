@@ -54,6 +54,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.linear_layout_bottom, "linear_layout_bottom", LinearLayoutBottomBindingImpl::new);
     add(R.layout.linear_layout_item, "linear_layout_item", LinearLayoutItemBindingImpl::new);
     add(R.layout.list_layout_round_item, "list_layout_round_item", ListLayoutRoundItemBindingImpl::new);
+    add(R.layout.color_list_list_item, "color_list_list_item", ColorListListItemBindingImpl::new);
+    add(R.layout.cross_matrix_layout, "cross_matrix_layout", CrossMatrixLayoutBindingImpl::new);
+    add(R.layout.diamond_layout_fragment, "diamond_layout_fragment", DiamondLayoutFragmentBindingImpl::new);
+    add(R.layout.home_color_list_layout, "home_color_list_layout", HomeColorListLayoutBindingImpl::new);
+    add(R.layout.home_grid_layout, "home_grid_layout", HomeGridLayoutBindingImpl::new);
+    add(R.layout.home_grid_layout_item, "home_grid_layout_item", HomeGridLayoutItemBindingImpl::new);
+    add(R.layout.home_skew_layout_item, "home_skew_layout_item", HomeSkewLayoutItemBindingImpl::new);
+    add(R.layout.home_stamp_layout, "home_stamp_layout", HomeStampLayoutBindingImpl::new);
+    add(R.layout.item_bottom_layout, "item_bottom_layout", ItemBottomLayoutBindingImpl::new);
+    add(R.layout.linear_layout, "linear_layout", LinearLayoutBindingImpl::new);
+    add(R.layout.list_layout_simple_item, "list_layout_simple_item", ListLayoutSimpleItemBindingImpl::new);
+    add(R.layout.matrix_circular_item, "matrix_circular_item", MatrixCircularItemBindingImpl::new);
+    add(R.layout.matrix_semi_circular_item, "matrix_semi_circular_item", MatrixSemiCircularItemBindingImpl::new);
   }
 
   @Override
