@@ -28,6 +28,7 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.core.view.doOnLayout
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.stringToHtmlSpannable
 import com.brivenia.core.views.CoreIconView
@@ -437,12 +438,12 @@ object CoreBindingAdapter {
         view.radius = if (isRounded == true) dp(view, (cornerRadius ?: 8).toFloat()) else 0f
     }
 
-    /** A card of [cardColor] with 8dp corners, raised 4dp when [isElevated] is true and flat otherwise. */
+    /** A card of [cardColor] with 8dp corners, or round (half its shorter side) when [isCircular] is true. */
     @JvmStatic
-    fun setMaterialCardDesign(view: CardView, cardColor: Int?, isElevated: Boolean?) {
+    fun setMaterialCardDesign(view: CardView, cardColor: Int?, isCircular: Boolean?) {
         cardColor?.let { view.setCardBackgroundColor(it) }
-        view.radius = dp(view, 8f)
-        view.cardElevation = if (isElevated == true) dp(view, 4f) else 0f
+        if (isCircular == true) view.doOnLayout { view.radius = minOf(it.width, it.height) / 2f }
+        else view.radius = dp(view, 8f)
     }
 
     /** An oval background of [backgroundColor] with a [borderColor] border [borderWidth] dp wide. */
