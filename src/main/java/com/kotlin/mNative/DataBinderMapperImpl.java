@@ -49,6 +49,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
     add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+    add(R.layout.camera_activity_data, "camera_activity_data", CameraActivityDataBindingImpl::new);
+    add(R.layout.deprecated_feature, "deprecated_feature", DeprecatedFeatureBindingImpl::new);
+    add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
+    add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
+    add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
+    add(R.layout.notification_setting_item_layout, "notification_setting_item_layout", NotificationSettingItemLayoutBindingImpl::new);
+    add(R.layout.reset_login_activity, "reset_login_activity", ResetLoginActivityBindingImpl::new);
+    add(R.layout.stripe_layout, "stripe_layout", StripeLayoutBindingImpl::new);
+    add(R.layout.common_basic_toolbar, "common_basic_toolbar", ToolbarLayoutBindingImpl::new);
   }
 
   @Override
