@@ -58,6 +58,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.reset_login_activity, "reset_login_activity", ResetLoginActivityBindingImpl::new);
     add(R.layout.stripe_layout, "stripe_layout", StripeLayoutBindingImpl::new);
     add(R.layout.common_basic_toolbar, "common_basic_toolbar", ToolbarLayoutBindingImpl::new);
+    add(R.layout.db_main_fragment_layout, "db_main_fragment_layout", DbMainFragmentLayoutBindingImpl::new);
+    add(R.layout.db_other_details_row_layout, "db_other_details_row_layout", DbOtherDetailsRowLayoutBindingImpl::new);
+    add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
+    add(R.layout.db_personal_details_layout, "db_personal_details_layout", DbPersonalDetailsLayoutBindingImpl::new);
+    add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
+    add(R.layout.description_full_width_layout, "description_full_width_layout", DescriptionFullWidthLayoutBindingImpl::new);
+    add(R.layout.description_rectangle_layout, "description_rectangle_layout", DescriptionRectangleLayoutBindingImpl::new);
+    add(R.layout.flash_card_full, "flash_card_full", FlashCardFullBindingImpl::new);
+    add(R.layout.flash_card_view_pager_item, "flash_card_view_pager_item", FlashCardViewPagerItemBindingImpl::new);
+    add(R.layout.flash_card_view_pager_item_full, "flash_card_view_pager_item_full", FlashCardViewPagerItemFullBindingImpl::new);
+    add(R.layout.flashcardbookmarkfragment, "flashcardbookmarkfragment", FlashcardbookmarkfragmentBindingImpl::new);
+    add(R.layout.flashcardfragment, "flashcardfragment", FlashcardfragmentBindingImpl::new);
+    add(R.layout.schedule_day_layout, "schedule_day_layout", ScheduleDayLayoutImpl::new);
+    add(R.layout.schedule_hour_layout, "schedule_hour_layout", ScheduleHourLayoutImpl::new);
   }
 
   @Override
