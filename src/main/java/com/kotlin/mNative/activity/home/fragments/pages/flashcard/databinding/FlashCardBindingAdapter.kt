@@ -28,13 +28,13 @@ object FlashCardBindingAdapter {
 
     /**
      * Draws the icon-font icon [iconName] in [iconColor] on an oval [backgroundColor]
-     * background. The app bundles no icon font, so an icon is the core placeholder dot (the name
-     * is kept as content description); a null or blank name shows nothing.
+     * background. The app bundles no icon font, so an icon is the core placeholder, its
+     * initial (the name is kept as content description); a null or blank name shows nothing.
      */
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
         backgroundColor?.let {
             view.background = GradientDrawable().apply {

@@ -12,13 +12,13 @@ object QuizPollBindingAdapter {
 
     /**
      * Shows the icon-font icon [iconName] in [color] (a colour string; null keeps the text
-     * colour). The app bundles no icon font, so an icon is the core placeholder dot (the name is
-     * kept as content description); a null or blank name shows nothing.
+     * colour). The app bundles no icon font, so an icon is the core placeholder, its initial
+     * (the name is kept as content description); a null or blank name shows nothing.
      */
     @JvmStatic
     fun setTextTypeface(view: TextView, iconName: String?, color: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         color?.let { view.setTextColor(it.getColor()) }
     }
 }
