@@ -108,6 +108,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.gc_student_work_with_filter_row, "gc_student_work_with_filter_row", GcStudentWorkWithFilterRowBindingImpl::new);
     add(R.layout.gc_submission_attahcments_row, "gc_submission_attahcments_row", GcSubmissionAttahcmentsRowBindingImpl::new);
     add(R.layout.gc_todo_fragment, "gc_todo_fragment", GcTodoFragmentBindingImpl::new);
+    add(R.layout.wc_add_address, "wc_add_address", WCAddAddressBindingImpl::new);
+    add(R.layout.wc_address_item, "wc_address_item", WCAddressItemBindingImpl::new);
+    add(R.layout.wc_address_listing, "wc_address_listing", WCAddressListingBindingImpl::new);
+    add(R.layout.wc_cart_items, "wc_cart_items", WCCartItemsBindingImpl::new);
+    add(R.layout.wc_cart_sub_total, "wc_cart_sub_total", WCCartSubTotalBindingImpl::new);
+    add(R.layout.wc_check_out_fragment, "wc_check_out_fragment", WCCheckOutFragmentBindingImpl::new);
+    add(R.layout.wc_order_detail_fragment, "wc_order_detail_fragment", WCOrderDetailFragmentBindingImpl::new);
+    add(R.layout.wc_order_list_item, "wc_order_list_item", WCOrderListItemBindingImpl::new);
+    add(R.layout.wc_product_detail, "wc_product_detail", WCProductDetailBindingImpl::new);
+    add(R.layout.product_description, "product_description", WCProductDetailDiscriptionBindingImpl::new);
+    add(R.layout.wc_product_item, "wc_product_item", WCProductItemBindingImpl::new);
+    add(R.layout.wc_spinner_item, "wc_spinner_item", WCSpinnerItemBindingImpl::new);
+    add(R.layout.wc_tool_bar, "wc_tool_bar", WCToolBarBindingImpl::new);
+    add(R.layout.wc_attribute_adapter_item, "wc_attribute_adapter_item", WcAttributeAdapterItemBindingImpl::new);
+    add(R.layout.wc_empty_cart, "wc_empty_cart", WcEmptyCartImpl::new);
+    add(R.layout.wc_progress_bar, "wc_progress_bar", WcRoomProgressBarImpl::new);
+    add(R.layout.order_contact_dialog_layout, "order_contact_dialog_layout", OrderContactDialogLayoutBindingImpl::new);
+    add(R.layout.order_detail_checkbox, "order_detail_checkbox", OrderDetailCheckboxBindingImpl::new);
+    add(R.layout.order_details_layout, "order_details_layout", OrderDetailsLayoutBindingImpl::new);
+    add(R.layout.order_form_detail_layout, "order_form_detail_layout", OrderFormDetailLayoutBindingImpl::new);
+    add(R.layout.order_from_home_layout, "order_from_home_layout", OrderFromHomeLayoutBindingImpl::new);
+    add(R.layout.order_header_item_layout, "order_header_item_layout", OrderHeaderItemLayoutBindingImpl::new);
+    add(R.layout.order_other_item_layout, "order_other_item_layout", OrderOtherItemLayoutBindingImpl::new);
+    add(R.layout.order_payment_success_layout, "order_payment_success_layout", OrderPaymentSuccessLayoutBindingImpl::new);
+    add(R.layout.order_pending_item_layout, "order_pending_item_layout", OrderPendingItemLayoutBindingImpl::new);
+    add(R.layout.order_phone_field_layout, "order_phone_field_layout", OrderPhoneFieldLayoutBindingImpl::new);
   }
 
   @Override
