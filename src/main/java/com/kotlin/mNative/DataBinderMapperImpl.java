@@ -49,6 +49,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
     add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+    add(R.layout.appsheet_item, "appsheet_item", AppsheetItemBindingImpl::new);
+    add(R.layout.as_adddetail_item, "as_adddetail_item", AsAdddetailItemBindingImpl::new);
+    add(R.layout.as_cdetail_item, "as_cdetail_item", AsCdetailItemBindingImpl::new);
+    add(R.layout.button_field_layout, "button_field_layout", ButtonFieldLayoutBindingImpl::new);
+    add(R.layout.sign_up_button_field_layout, "sign_up_button_field_layout", ButtonFieldLayoutImpl::new);
+    add(R.layout.change_timestamp_item, "change_timestamp_item", ChangeTimestampItemBindingImpl::new);
+    add(R.layout.checkbox_field_layout1, "checkbox_field_layout1", CheckboxFieldLayout1BindingImpl::new);
+    add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
+    add(R.layout.checkbox_item_layout, "checkbox_item_layout", CheckboxItemLayoutBindingImpl::new);
+    add(R.layout.color_recycler_item, "color_recycler_item", ColorRecyclerItemBindingImpl::new);
+    add(R.layout.decimal_item, "decimal_item", DecimalItemBindingImpl::new);
+    add(R.layout.edit_phone_field_layout, "edit_phone_field_layout", EditPhoneFieldLayoutBindingImpl::new);
+    add(R.layout.edit_text_field_layout1, "edit_text_field_layout1", EditTextFieldLayout1BindingImpl::new);
+    add(R.layout.form_build_terms_condition_fragment, "form_build_terms_condition_fragment", FormBuildTermsConditionFragmentBindingImpl::new);
+    add(R.layout.gps_coordinates_layout, "gps_coordinates_layout", GPSCoordinatesLayoutImpl::new);
+    add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
+    add(R.layout.multi_line_field_layout1, "multi_line_field_layout1", MultiLineFieldLayout1BindingImpl::new);
+    add(R.layout.multi_line_field_layout, "multi_line_field_layout", MultiLineFieldLayoutBindingImpl::new);
+    add(R.layout.name_item, "name_item", NameItemBindingImpl::new);
+    add(R.layout.new_entry_data_fragment, "new_entry_data_fragment", NewEntryDataFragmentBindingImpl::new);
+    add(R.layout.number_item, "number_item", NumberItemBindingImpl::new);
+    add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
+    add(R.layout.scan_code_layout1, "scan_code_layout1", ScanCodeLayout1BindingImpl::new);
+    add(R.layout.scan_field_layout, "scan_field_layout", ScanFieldLayoutBindingImpl::new);
+    add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);
+    add(R.layout.sign_up_phone_layout, "sign_up_phone_layout", SignUpPhoneLayoutImpl::new);
+    add(R.layout.spinner_field_layout1, "spinner_field_layout1", SpinnerFieldLayout1BindingImpl::new);
+    add(R.layout.spinner_field_layout, "spinner_field_layout", SpinnerFieldLayoutBindingImpl::new);
+    add(R.layout.text_field_layout1, "text_field_layout1", TextFieldLayout1BindingImpl::new);
+    add(R.layout.url_item, "url_item", UrlItemBindingImpl::new);
+    add(R.layout.verify_user_layout, "verify_user_layout", VerifyUserLayoutBindingImpl::new);
+    add(R.layout.appsheet_empty_view, "appsheet_empty_view", AppsheetEmptyViewImpl::new);
   }
 
   @Override
