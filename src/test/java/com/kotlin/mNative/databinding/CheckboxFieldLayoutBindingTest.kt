@@ -33,7 +33,7 @@ class CheckboxFieldLayoutBindingTest {
         assertEquals(0xFF212121.toInt(), binding.tvCheckboxText.currentTextColor)
         assertEquals(Typeface.create("serif", Typeface.NORMAL), binding.tvCheckboxText.typeface)
         assertEquals(View.VISIBLE, binding.tvInfoIcon.visibility)
-        assertEquals("info", binding.tvInfoIcon.contentDescription)
+        assertEquals("iconz-info", binding.tvInfoIcon.contentDescription)
         assertEquals(0xFFD32F2F.toInt(), binding.tvInfoIcon.currentTextColor)
         val header = (binding.tvCheckboxText.parent as View).background as LayerDrawable
         assertEquals(0xFFE0E0E0.toInt(), shadowOf(header.getDrawable(0) as GradientDrawable).lastSetColor)

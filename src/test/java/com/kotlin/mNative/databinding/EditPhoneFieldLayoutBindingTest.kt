@@ -48,6 +48,6 @@ class EditPhoneFieldLayoutBindingTest {
         binding.executePendingBindings()
         assertEquals("555 0199", binding.etTextValue.text.toString())
         assertEquals(View.VISIBLE, binding.tvInfoIcon.visibility)
-        assertEquals("info", binding.tvInfoIcon.contentDescription)
+        assertEquals("iconz-info", binding.tvInfoIcon.contentDescription)
     }
 }

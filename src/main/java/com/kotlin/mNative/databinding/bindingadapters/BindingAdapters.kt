@@ -172,7 +172,7 @@ object BindingAdapters {
     }
 
     /**
-     * Shows the icon named [iconName] (its placeholder initial, as the app bundles no icon font, with
+     * Shows the icon named [iconName] (its initial as placeholder, as the app bundles no icon font, with
      * the name as content description) in [iconColor] on a [iconBgColor] background, oval for
      * login [layout] 2 and square otherwise.
      */
@@ -187,7 +187,7 @@ object BindingAdapters {
         }
     }
 
-    /** Shows the icon-font icon [iconName] (as its placeholder initial, see [setTextIconFromString]) in [color]. */
+    /** Shows the icon-font icon [iconName] (as a placeholder, see [setTextIconFromString]) in [color]. */
     @JvmStatic
     fun setTextTypeface(view: TextView, iconName: String?, color: String?) {
         view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
