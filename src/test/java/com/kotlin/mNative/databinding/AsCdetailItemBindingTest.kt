@@ -31,6 +31,8 @@ class AsCdetailItemBindingTest {
         assertEquals(Typeface.create("serif", Typeface.NORMAL), binding.mDetailTxt.typeface)
 
         binding.mDetailTxt.setText("Call tomorrow")
+        binding.mLabel.text = "Reminder"
         assertEquals("Call tomorrow", item.fieldValue)
+        assertEquals("Reminder", item.fieldLebal)
     }
 }
