@@ -172,13 +172,13 @@ object BindingAdapters {
     }
 
     /**
-     * Shows the icon named [iconName] (a placeholder dot, as the app bundles no icon font, with
+     * Shows the icon named [iconName] (its placeholder initial, as the app bundles no icon font, with
      * the name as content description) in [iconColor] on a [iconBgColor] background, oval for
      * login [layout] 2 and square otherwise.
      */
     @JvmStatic
     fun setTextIconFromString(view: TextView, iconColor: String?, iconName: String?, iconBgColor: String?, layout: Int?) {
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         view.contentDescription = iconName
         iconColor?.let { view.setTextColor(it.getColor()) }
         view.background = GradientDrawable().apply {
@@ -187,10 +187,10 @@ object BindingAdapters {
         }
     }
 
-    /** Shows the icon-font icon [iconName] (as a placeholder dot, see [setTextIconFromString]) in [color]. */
+    /** Shows the icon-font icon [iconName] (as a placeholder initial, see [setTextIconFromString]) in [color]. */
     @JvmStatic
     fun setTextTypeface(view: TextView, iconName: String?, color: String?) {
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         view.contentDescription = iconName
         color?.let { view.setTextColor(it.getColor()) }
     }

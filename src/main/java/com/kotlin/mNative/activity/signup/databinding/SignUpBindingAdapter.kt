@@ -15,7 +15,7 @@ object SignUpBindingAdapter {
 
     /**
      * Styles the icon at the side of a field of the login [layout] style: for the field type
-     * [fieldType] it shows a placeholder dot (the app bundles no icon font; the type is the
+     * [fieldType] it shows its placeholder initial (the app bundles no icon font; the type is the
      * content description) in [iconTextColor] on a [iconBgColor] box with a 1dp [borderColor]
      * border, oval for layout 2. "noIcon" leaves the text alone and gives only the bordered box.
      */
@@ -30,7 +30,7 @@ object SignUpBindingAdapter {
     ) {
         val noIcon = fieldType == null || fieldType == "noIcon"
         if (!noIcon) {
-            view.text = CoreIconView.PLACEHOLDER_GLYPH
+            view.text = CoreIconView.placeholderFor(fieldType.orEmpty())
             view.contentDescription = fieldType
         }
         iconTextColor?.let { view.setTextColor(it.getColor()) }
