@@ -49,6 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
     add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+    add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
+    add(R.layout.coupon_list4row, "coupon_list4row", CouponList4rowBindingImpl::new);
+    add(R.layout.coupon_redeem_fragment, "coupon_redeem_fragment", CouponRedeemFragmentBindingImpl::new);
+    add(R.layout.invoice_redeem, "invoice_redeem", InvoiceRedeemBindingImpl::new);
+    add(R.layout.members_card_content_layout, "members_card_content_layout", MembersCardContentLayoutImpl::new);
+    add(R.layout.members_card_sign_up_layout, "members_card_sign_up_layout", MembersCardSignUpLayoutImpl::new);
+    add(R.layout.members_card_sign_up_rtl_layout, "members_card_sign_up_rtl_layout", MembersCardSignUpRTLLayoutImpl::new);
+    add(R.layout.webview_fragment, "webview_fragment", WebviewFragmentBindingImpl::new);
   }
 
   @Override
