@@ -57,6 +57,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.members_card_sign_up_layout, "members_card_sign_up_layout", MembersCardSignUpLayoutImpl::new);
     add(R.layout.members_card_sign_up_rtl_layout, "members_card_sign_up_rtl_layout", MembersCardSignUpRTLLayoutImpl::new);
     add(R.layout.webview_fragment, "webview_fragment", WebviewFragmentBindingImpl::new);
+    add(R.layout.fragment_add_answer_forum, "fragment_add_answer_forum", FragmentAddAnswerForumBindingImpl::new);
+    add(R.layout.fragment_add_forum_question, "fragment_add_forum_question", FragmentAddForumQuestionBindingImpl::new);
+    add(R.layout.fragment_answerlist, "fragment_answerlist", FragmentAnswerlistBindingImpl::new);
+    add(R.layout.fragment_answerlist_list, "fragment_answerlist_list", FragmentAnswerlistListBindingImpl::new);
+    add(R.layout.fragment_blog_custom_blog_comment, "fragment_blog_custom_blog_comment", FragmentBlogCustomBlogCommentBindingImpl::new);
+    add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
+    add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
+    add(R.layout.fragment_chat_sender_layout, "fragment_chat_sender_layout", FragmentChatSenderLayoutBindingImpl::new);
+    add(R.layout.fragment_rss_feed_list, "fragment_rss_feed_list", FragmentRssFeedListBindingImpl::new);
+    add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
+    add(R.layout.rss_layout_two_header, "rss_layout_two_header", RSSLayoutTwoHeaderBindingImpl::new);
+    add(R.layout.rssfeed_layout_type_four, "rssfeed_layout_type_four", RssfeedLayoutTypeFourBindingImpl::new);
   }
 
   @Override
