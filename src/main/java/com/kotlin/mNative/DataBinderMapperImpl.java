@@ -69,6 +69,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
     add(R.layout.rss_layout_two_header, "rss_layout_two_header", RSSLayoutTwoHeaderBindingImpl::new);
     add(R.layout.rssfeed_layout_type_four, "rssfeed_layout_type_four", RssfeedLayoutTypeFourBindingImpl::new);
+    add(R.layout.nft_base_fragment, "nft_base_fragment", NFTBaseFragmentBindingImpl::new);
+    add(R.layout.nft_collection_detail_fragment, "nft_collection_detail_fragment", NFTCollectionDetailFragmentBindingImpl::new);
+    add(R.layout.nft_collection_item, "nft_collection_item", NFTCollectionItemBindingImpl::new);
+    add(R.layout.nft_favourite_item, "nft_favourite_item", NFTFavouriteItemBindingImpl::new);
+    add(R.layout.nft_home_fragment, "nft_home_fragment", NFTHomeFragmentBindingImpl::new);
+    add(R.layout.nft_home_item, "nft_home_item", NFTHomeItemBindingImpl::new);
+    add(R.layout.nft_new_release_item, "nft_new_release_item", NFTNewReleaseItemBindingImpl::new);
+    add(R.layout.pedometer_me_layout, "pedometer_me_layout", PedometerMeLayoutBindingImpl::new);
   }
 
   @Override
