@@ -184,6 +184,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.url_item, "url_item", UrlItemBindingImpl::new);
     add(R.layout.verify_user_layout, "verify_user_layout", VerifyUserLayoutBindingImpl::new);
     add(R.layout.appsheet_empty_view, "appsheet_empty_view", AppsheetEmptyViewImpl::new);
+    add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
+    add(R.layout.coupon_list4row, "coupon_list4row", CouponList4rowBindingImpl::new);
+    add(R.layout.coupon_redeem_fragment, "coupon_redeem_fragment", CouponRedeemFragmentBindingImpl::new);
+    add(R.layout.invoice_redeem, "invoice_redeem", InvoiceRedeemBindingImpl::new);
+    add(R.layout.members_card_content_layout, "members_card_content_layout", MembersCardContentLayoutImpl::new);
+    add(R.layout.members_card_sign_up_layout, "members_card_sign_up_layout", MembersCardSignUpLayoutImpl::new);
+    add(R.layout.members_card_sign_up_rtl_layout, "members_card_sign_up_rtl_layout", MembersCardSignUpRTLLayoutImpl::new);
+    add(R.layout.webview_fragment, "webview_fragment", WebviewFragmentBindingImpl::new);
+    add(R.layout.fragment_add_answer_forum, "fragment_add_answer_forum", FragmentAddAnswerForumBindingImpl::new);
+    add(R.layout.fragment_add_forum_question, "fragment_add_forum_question", FragmentAddForumQuestionBindingImpl::new);
+    add(R.layout.fragment_answerlist, "fragment_answerlist", FragmentAnswerlistBindingImpl::new);
+    add(R.layout.fragment_answerlist_list, "fragment_answerlist_list", FragmentAnswerlistListBindingImpl::new);
+    add(R.layout.fragment_blog_custom_blog_comment, "fragment_blog_custom_blog_comment", FragmentBlogCustomBlogCommentBindingImpl::new);
+    add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
+    add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
+    add(R.layout.fragment_chat_sender_layout, "fragment_chat_sender_layout", FragmentChatSenderLayoutBindingImpl::new);
+    add(R.layout.fragment_rss_feed_list, "fragment_rss_feed_list", FragmentRssFeedListBindingImpl::new);
+    add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
+    add(R.layout.rss_layout_two_header, "rss_layout_two_header", RSSLayoutTwoHeaderBindingImpl::new);
+    add(R.layout.rssfeed_layout_type_four, "rssfeed_layout_type_four", RssfeedLayoutTypeFourBindingImpl::new);
+    add(R.layout.nft_base_fragment, "nft_base_fragment", NFTBaseFragmentBindingImpl::new);
+    add(R.layout.nft_collection_detail_fragment, "nft_collection_detail_fragment", NFTCollectionDetailFragmentBindingImpl::new);
+    add(R.layout.nft_collection_item, "nft_collection_item", NFTCollectionItemBindingImpl::new);
+    add(R.layout.nft_favourite_item, "nft_favourite_item", NFTFavouriteItemBindingImpl::new);
+    add(R.layout.nft_home_fragment, "nft_home_fragment", NFTHomeFragmentBindingImpl::new);
+    add(R.layout.nft_home_item, "nft_home_item", NFTHomeItemBindingImpl::new);
+    add(R.layout.nft_new_release_item, "nft_new_release_item", NFTNewReleaseItemBindingImpl::new);
+    add(R.layout.pedometer_me_layout, "pedometer_me_layout", PedometerMeLayoutBindingImpl::new);
   }
 
   @Override
