@@ -36,7 +36,7 @@ class VerifyUserLayoutBindingTest {
         assertEquals(Color.WHITE, binding.verifyButton.currentTextColor)
         assertEquals(0xFF2E7D32.toInt(), shadowOf(binding.verifyButton.background as GradientDrawable).lastSetColor)
         assertEquals(0xFF9E9E9E.toInt(), shadowOf(binding.cardLayoutPassword.background as GradientDrawable).strokeColor)
-        assertEquals("password", binding.tvIconPassword.contentDescription)
+        assertEquals("iconz-lock", binding.tvIconPassword.contentDescription)
         assertEquals(0xFF2E7D32.toInt(), binding.tvIconPassword.currentTextColor)
         assertEquals(Color.MAGENTA, binding.progressBar.loadingProgressBar.indeterminateTintList!!.defaultColor)
     }

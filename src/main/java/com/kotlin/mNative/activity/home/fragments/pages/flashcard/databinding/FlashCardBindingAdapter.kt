@@ -7,11 +7,10 @@
  */
 package com.kotlin.mNative.activity.home.fragments.pages.flashcard.databinding
 
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.views.CoreIconView
+import com.kotlin.mNative.activity.home.fragments.pages.db.databinding.DBPageBindingAdapter
 
 object FlashCardBindingAdapter {
 
@@ -26,23 +25,10 @@ object FlashCardBindingAdapter {
         color?.let { view.setTextColor(it.getColor()) }
     }
 
-    /**
-     * Draws the icon-font icon [iconName] in [iconColor] on an oval [backgroundColor]
-     * background. The app bundles no icon font, so an icon is the core placeholder, its
-     * initial (the name is kept as content description); a null or blank name shows nothing.
-     */
+    /** Draws the icon-font icon [iconName] in [iconColor] on an oval [backgroundColor] background, as the DB page does. */
     @JvmStatic
-    fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
-        iconColor?.let { view.setTextColor(it.getColor()) }
-        backgroundColor?.let {
-            view.background = GradientDrawable().apply {
-                shape = GradientDrawable.OVAL
-                setColor(it.getColor())
-            }
-        }
-    }
+    fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) =
+        DBPageBindingAdapter.setTextFontIcon(view, iconName, backgroundColor, iconColor)
 
     /** Shows [text] (the bottom sheet header's name) on the view; null shows nothing. */
     @JvmStatic
