@@ -49,6 +49,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.folder_list_layout, "folder_list_layout", ListAdapterBindingImpl::new);
     add(R.layout.folder_matrix_layout, "folder_matrix_layout", MatrixAdapterBindingImpl::new);
     add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+    add(R.layout.appsheet_empty_view, "appsheet_empty_view", AppsheetEmptyViewImpl::new);
+    add(R.layout.flickr_fragment, "flickr_fragment", FlickrFragmentBindingImpl::new);
+    add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
+    add(R.layout.layout_four_pager_testimonial, "layout_four_pager_testimonial", LayoutFourPagerTestimonialBindingImpl::new);
+    add(R.layout.layout_image_media, "layout_image_media", LayoutImageMediaBindingImpl::new);
+    add(R.layout.layout_one_list_testimonial, "layout_one_list_testimonial", LayoutOneListTestimonialBindingImpl::new);
+    add(R.layout.layout_quote_favourite, "layout_quote_favourite", LayoutQuoteFavouriteBindingImpl::new);
+    add(R.layout.layout_three_list_testimonial, "layout_three_list_testimonial", LayoutThreeListTestimonialBindingImpl::new);
+    add(R.layout.layout_two_list_testimonial, "layout_two_list_testimonial", LayoutTwoListTestimonialBindingImpl::new);
+    add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
+    add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
+    add(R.layout.offline_video_item, "offline_video_item", OfflineVideoItemBindingImpl::new);
+    add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+    add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
+    add(R.layout.photo_gallery_fragment, "photo_gallery_fragment", PhotoGalleryFragmentBindingImpl::new);
+    add(R.layout.pinterest_fragment, "pinterest_fragment", PinterestFragmentBindingImpl::new);
   }
 
   @Override
