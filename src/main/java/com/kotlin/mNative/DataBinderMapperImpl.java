@@ -65,6 +65,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
     add(R.layout.photo_gallery_fragment, "photo_gallery_fragment", PhotoGalleryFragmentBindingImpl::new);
     add(R.layout.pinterest_fragment, "pinterest_fragment", PinterestFragmentBindingImpl::new);
+    add(R.layout.fragment_note_details, "fragment_note_details", FragmentNoteDetailsBindingImpl::new);
+    add(R.layout.fragment_note_list, "fragment_note_list", FragmentNoteListBindingImpl::new);
+    add(R.layout.hl_search_places_item_list_layout, "hl_search_places_item_list_layout", HlSearchPlacesItemListLayoutBindingImpl::new);
+    add(R.layout.item_gpacalculator, "item_gpacalculator", ItemGpacalculatorBindingImpl::new);
+    add(R.layout.map_item_layout, "map_item_layout", MapItemLayoutBindingImpl::new);
+    add(R.layout.plus_code_item_list_layout, "plus_code_item_list_layout", PlusCodeItemListLayoutBindingImpl::new);
+    add(R.layout.pluscode_detail_fragment, "pluscode_detail_fragment", PluscodeDetailFragmentBindingImpl::new);
+    add(R.layout.pluscode_fragment, "pluscode_fragment", PluscodeFragmentBindingImpl::new);
+    add(R.layout.search_fragment, "search_fragment", SearchFragmentBindingImpl::new);
+    add(R.layout.todo_page_item_fragment_layout, "todo_page_item_fragment_layout", TodoPageItemFragmentLayoutBindingImpl::new);
+    add(R.layout.todo_task_item_layout, "todo_task_item_layout", TodoTaskItemLayoutBindingImpl::new);
+    add(R.layout.weather_detail_list_item_layout, "weather_detail_list_item_layout", WeatherDetailListItemLayoutBindingImpl::new);
+    add(R.layout.weather_list_fragment, "weather_list_fragment", WeatherListFragmentBindingImpl::new);
+    add(R.layout.weatherlist_item_layout, "weatherlist_item_layout", WeatherlistItemLayoutBindingImpl::new);
   }
 
   @Override
