@@ -1,15 +1,13 @@
 /*
- * Declares the typed handle for the appsheet_empty_view layout: the message a page shows when it
- * has nothing to list, one label in a centred column, with no bindable state. Static inflate and
- * bind methods create or attach an instance through ViewDataBinding, which leaves the concrete
- * class to the mapper.
+ * Declares the typed handle for the appsheet_empty_view layout: the empty state of an app sheet
+ * list, one centred message, with no bindable state. Static inflate and bind methods create or
+ * attach an instance through ViewDataBinding, which leaves the concrete class to the mapper.
  */
 package com.kotlin.mNative.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,13 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 
 public abstract class AppsheetEmptyView extends ViewDataBinding {
-  @NonNull
-  public final TextView emptyText;
 
-  protected AppsheetEmptyView(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView emptyText) {
+  protected AppsheetEmptyView(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyText = emptyText;
   }
 
   @NonNull

@@ -1,6 +1,7 @@
 /*
- * Concrete binding for the empty view layout. It maps the inflated tree into the base class
- * field; with no variables, a binding pass has nothing to apply.
+ * Concrete binding for the app sheet empty view. It takes the root LinearLayout from the inflated
+ * tree; with no variables, a binding pass has nothing to apply. Layouts that include it (the quote
+ * list) show or hide its root.
  */
 package com.kotlin.mNative.databinding;
 
@@ -8,8 +9,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import com.kotlin.mNative.R;
 
 public class AppsheetEmptyViewImpl extends AppsheetEmptyView  {
 
@@ -19,20 +18,17 @@ public class AppsheetEmptyViewImpl extends AppsheetEmptyView  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.empty_text, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AppsheetEmptyViewImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private AppsheetEmptyViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

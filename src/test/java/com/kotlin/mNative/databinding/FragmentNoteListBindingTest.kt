@@ -2,7 +2,6 @@ package com.kotlin.mNative.databinding
 
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,7 @@ class FragmentNoteListBindingTest {
         binding.textColor = "#C62828"
         binding.executePendingBindings()
 
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.saveFabbutton.text.toString())
+        assertEquals("P", binding.saveFabbutton.text.toString())
         assertEquals("icon-plus", binding.saveFabbutton.contentDescription)
         assertEquals(0xFFFFFFFF.toInt(), binding.saveFabbutton.currentTextColor)
         assertEquals(0xFFC62828.toInt(), shadowOf(binding.saveFabbutton.background as GradientDrawable).lastSetColor)

@@ -41,6 +41,5 @@ class FragmentQuoteListBindingTest {
         assertEquals(View.GONE, binding.progressbar.visibility)
         assertEquals(View.GONE, binding.ll.visibility)
         assertEquals(View.VISIBLE, binding.emptyView.root.visibility)
-        assertEquals("Nothing to show yet", binding.emptyView.emptyText.text.toString())
     }
 }

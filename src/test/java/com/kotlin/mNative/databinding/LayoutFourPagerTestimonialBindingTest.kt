@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
-import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +40,7 @@ class LayoutFourPagerTestimonialBindingTest {
         assertEquals(0xFFBF360C.toInt(), binding.authorTv.currentTextColor)
         assertEquals(Typeface.create("serif", Typeface.BOLD), binding.authorTv.typeface)
         assertEquals(0xFFFFF3E0.toInt(), shadowOf(binding.llContent.background as GradientDrawable).lastSetColor)
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.startQuoteTv.text.toString())
+        assertEquals("Q", binding.startQuoteTv.text.toString())
         assertEquals(0xFFFF9800.toInt(), binding.closeQuoteTv.currentTextColor)
         assertEquals(180f, binding.closeQuoteTv.rotation, 0f)
         assertEquals(0f, binding.startQuoteTv.rotation, 0f)

@@ -2,7 +2,6 @@ package com.kotlin.mNative.databinding
 
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +31,7 @@ class LayoutOneListTestimonialBindingTest {
         assertEquals(0xFF4A148C.toInt(), binding.authorTv.currentTextColor)
         val row = binding.root.background as GradientDrawable
         assertEquals(0xFFEDE7F6.toInt(), shadowOf(row).lastSetColor)
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.closeQuoteTv.text.toString())
+        assertEquals("Q", binding.closeQuoteTv.text.toString())
         assertEquals(0xFF7E57C2.toInt(), binding.startQuoteTv.currentTextColor)
         assertEquals(180f, binding.startQuoteTv.rotation, 0f)
     }

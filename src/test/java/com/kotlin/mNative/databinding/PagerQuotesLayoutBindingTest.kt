@@ -5,7 +5,6 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +42,7 @@ class PagerQuotesLayoutBindingTest {
         assertEquals(0xFF1B5E20.toInt(), binding.keyTv.currentTextColor)
         assertEquals(0xFFFFF8E1.toInt(), (binding.clLl.background as ColorDrawable).color)
         // favourite: the heart takes the active colour on its round background
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.favTextview.text.toString())
+        assertEquals("H", binding.favTextview.text.toString())
         assertEquals(0xFFE53935.toInt(), binding.favTextview.currentTextColor)
         assertEquals(0xFFEEEEEE.toInt(), shadowOf(binding.favTextview.background as GradientDrawable).lastSetColor)
         assertEquals(0xFF607D8B.toInt(), binding.shareTextview.currentTextColor)

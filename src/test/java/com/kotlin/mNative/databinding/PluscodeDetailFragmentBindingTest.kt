@@ -1,7 +1,6 @@
 package com.kotlin.mNative.databinding
 
 import android.view.LayoutInflater
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,7 @@ class PluscodeDetailFragmentBindingTest {
         binding.shareIconName = "icon-share"
         binding.executePendingBindings()
 
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.copyIcon.text.toString())
+        assertEquals("C", binding.copyIcon.text.toString())
         assertEquals("icon-copy", binding.copyIcon.contentDescription)
         assertEquals("icon-camera", binding.screenshotIcon.contentDescription)
         assertEquals("icon-share", binding.shareIcon.contentDescription)

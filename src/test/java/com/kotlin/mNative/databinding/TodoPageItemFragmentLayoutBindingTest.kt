@@ -5,7 +5,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +37,7 @@ class TodoPageItemFragmentLayoutBindingTest {
         assertEquals(Typeface.create("serif", Typeface.BOLD), binding.titleTodoTextView.typeface)
         assertEquals("Search tasks", binding.searchTextview.hint.toString())
         val searchIcon = binding.searchLl.getChildAt(1) as TextView
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, searchIcon.text.toString())
+        assertEquals("S", searchIcon.text.toString())
         assertEquals(0xFF757575.toInt(), searchIcon.currentTextColor)
         assertEquals(View.VISIBLE, binding.searchLl.visibility)
         assertEquals("Reset", binding.resetBtn.text.toString())

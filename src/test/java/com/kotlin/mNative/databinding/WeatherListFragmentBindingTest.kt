@@ -3,7 +3,6 @@ package com.kotlin.mNative.databinding
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
-import com.brivenia.core.views.CoreIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +26,7 @@ class WeatherListFragmentBindingTest {
         binding.executePendingBindings()
 
         assertEquals(0xFFE1F5FE.toInt(), (binding.root.background as ColorDrawable).color)
-        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, binding.saveFabbutton.text.toString())
+        assertEquals("P", binding.saveFabbutton.text.toString())
         assertEquals(0xFFFFFFFF.toInt(), binding.saveFabbutton.currentTextColor)
         assertEquals(0xFF0277BD.toInt(), shadowOf(binding.saveFabbutton.background as GradientDrawable).lastSetColor)
     }

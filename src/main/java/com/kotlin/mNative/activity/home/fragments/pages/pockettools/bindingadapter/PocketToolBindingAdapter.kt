@@ -1,9 +1,8 @@
 /*
- * Binding adapters of the pocket tool pages, called statically by their XBindingImpl classes:
- * an icon-font icon on a text view (the app bundles no icon font, so an icon is the core
- * placeholder dot, with its name as the content description) and the bordered background of a
- * place search box. Colours arrive as colour strings, parsed by the core String?.getColor()
- * extension.
+ * Binding adapters of the pocket tool pages, called statically by their XBindingImpl classes: an
+ * icon-font icon on a text view (the app bundles no icon font, so an icon is the core placeholder
+ * (its initial), with its name as the content description) and the bordered background of a place
+ * search box. Colours arrive as colour strings, parsed by the core String?.getColor() extension.
  */
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.bindingadapter
 
@@ -20,7 +19,7 @@ object PocketToolBindingAdapter {
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
     }
 
     /**

@@ -4,7 +4,7 @@
  * parsed by the core String?.getColor() extension; a null or blank colour leaves the view's colour
  * as it is. They load an image, show or hide the progress bar, colour a quote's box and labels,
  * and draw icon-font icons on text views (the app bundles no icon font, so an icon is the core
- * placeholder dot, with its name as the content description).
+ * placeholder initial, with its name as the content description).
  */
 package com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding
 
@@ -62,7 +62,7 @@ object QuotesBindingAdapter {
 
     private fun showIcon(view: TextView, iconName: String?, iconColor: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         setTextColor(view, iconColor)
     }
 }

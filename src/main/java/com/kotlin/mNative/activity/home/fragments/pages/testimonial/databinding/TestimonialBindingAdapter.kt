@@ -4,8 +4,8 @@
  * are parsed by the core String?.getColor() extension; a null or blank colour leaves the view's
  * colour as it is. The hide-border value is a switch in text ("1", "true", "yes" or "on" hide the
  * border). They colour a testimonial's box, bars and labels, align its text, draw its quote icons
- * (the app bundles no icon font, so an icon is the core placeholder dot, with its name as the
- * content description) and show the author's portrait inside a border.
+ * (the app bundles no icon font, so an icon is the core placeholder initial, with its name
+ * as the content description) and show the author's portrait inside a border.
  */
 package com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding
 
@@ -82,7 +82,7 @@ object TestimonialBindingAdapter {
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         setTextColor(view, iconColor)
     }
 

@@ -2,9 +2,9 @@
  * Binding adapters of the to-do list page, called statically by its XBindingImpl classes. Colours
  * arrive as colour strings ("#RRGGBB", "#AARRGGBB", "rgb(...)", "rgba(...)", parsed by the core
  * String?.getColor() extension; null or blank leaves the colour as it is) or as ints. They draw
- * icon-font icons (the app bundles no icon font, so an icon is the core placeholder dot, with its
- * name as the content description), set a view's visibility, align a label, tint the done check
- * box and colour a task row as open or done.
+ * icon-font icons (the app bundles no icon font, so an icon is the core placeholder initial,
+ * with its name as the content description), set a view's visibility, align a label, tint the done
+ * check box and colour a task row as open or done.
  */
 package com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding
 
@@ -26,7 +26,7 @@ object TodoPageBindingAdapter {
 
     private fun showIcon(view: TextView, iconName: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
     }
 
     /** Draws the search icon [iconName] in [iconColor]. */

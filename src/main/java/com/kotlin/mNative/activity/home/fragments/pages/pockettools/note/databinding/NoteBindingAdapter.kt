@@ -5,7 +5,7 @@
  * null or blank colour leaves the view's colour as it is. They set texts, typefaces, text sizes
  * (by size name, through the core content size adapter), text, hint and background colours, and
  * draw an icon-font icon on a round button (the app bundles no icon font, so an icon is the core
- * placeholder dot, with its name as the content description).
+ * placeholder initial, with its name as the content description).
  */
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding
 
@@ -78,7 +78,7 @@ object NoteBindingAdapter {
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) {
         view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.PLACEHOLDER_GLYPH
+        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
         colorOf(iconColor)?.let { view.setTextColor(it) }
         view.background = colorOf(backgroundColor)?.let {
             GradientDrawable().apply {
