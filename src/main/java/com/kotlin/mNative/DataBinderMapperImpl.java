@@ -212,6 +212,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.nft_home_item, "nft_home_item", NFTHomeItemBindingImpl::new);
     add(R.layout.nft_new_release_item, "nft_new_release_item", NFTNewReleaseItemBindingImpl::new);
     add(R.layout.pedometer_me_layout, "pedometer_me_layout", PedometerMeLayoutBindingImpl::new);
+    add(R.layout.flickr_fragment, "flickr_fragment", FlickrFragmentBindingImpl::new);
+    add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
+    add(R.layout.layout_four_pager_testimonial, "layout_four_pager_testimonial", LayoutFourPagerTestimonialBindingImpl::new);
+    add(R.layout.layout_image_media, "layout_image_media", LayoutImageMediaBindingImpl::new);
+    add(R.layout.layout_one_list_testimonial, "layout_one_list_testimonial", LayoutOneListTestimonialBindingImpl::new);
+    add(R.layout.layout_quote_favourite, "layout_quote_favourite", LayoutQuoteFavouriteBindingImpl::new);
+    add(R.layout.layout_three_list_testimonial, "layout_three_list_testimonial", LayoutThreeListTestimonialBindingImpl::new);
+    add(R.layout.layout_two_list_testimonial, "layout_two_list_testimonial", LayoutTwoListTestimonialBindingImpl::new);
+    add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
+    add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
+    add(R.layout.offline_video_item, "offline_video_item", OfflineVideoItemBindingImpl::new);
+    add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+    add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
+    add(R.layout.photo_gallery_fragment, "photo_gallery_fragment", PhotoGalleryFragmentBindingImpl::new);
+    add(R.layout.pinterest_fragment, "pinterest_fragment", PinterestFragmentBindingImpl::new);
+    add(R.layout.fragment_note_details, "fragment_note_details", FragmentNoteDetailsBindingImpl::new);
+    add(R.layout.fragment_note_list, "fragment_note_list", FragmentNoteListBindingImpl::new);
+    add(R.layout.hl_search_places_item_list_layout, "hl_search_places_item_list_layout", HlSearchPlacesItemListLayoutBindingImpl::new);
+    add(R.layout.item_gpacalculator, "item_gpacalculator", ItemGpacalculatorBindingImpl::new);
+    add(R.layout.map_item_layout, "map_item_layout", MapItemLayoutBindingImpl::new);
+    add(R.layout.plus_code_item_list_layout, "plus_code_item_list_layout", PlusCodeItemListLayoutBindingImpl::new);
+    add(R.layout.pluscode_detail_fragment, "pluscode_detail_fragment", PluscodeDetailFragmentBindingImpl::new);
+    add(R.layout.pluscode_fragment, "pluscode_fragment", PluscodeFragmentBindingImpl::new);
+    add(R.layout.search_fragment, "search_fragment", SearchFragmentBindingImpl::new);
+    add(R.layout.todo_page_item_fragment_layout, "todo_page_item_fragment_layout", TodoPageItemFragmentLayoutBindingImpl::new);
+    add(R.layout.todo_task_item_layout, "todo_task_item_layout", TodoTaskItemLayoutBindingImpl::new);
+    add(R.layout.weather_detail_list_item_layout, "weather_detail_list_item_layout", WeatherDetailListItemLayoutBindingImpl::new);
+    add(R.layout.weather_list_fragment, "weather_list_fragment", WeatherListFragmentBindingImpl::new);
+    add(R.layout.weatherlist_item_layout, "weatherlist_item_layout", WeatherlistItemLayoutBindingImpl::new);
   }
 
   @Override
