@@ -332,7 +332,7 @@ object CoreBindingAdapter {
      * "small" is [base] - 2, "medium" [base], "large" [base] + 2, "xlarge" [base] + 4 (the
      * suffix, as in "largeContent", is ignored); anything else, null included, is [base].
      */
-    private fun spFromName(name: String?, base: Float): Float {
+    internal fun spFromName(name: String?, base: Float): Float {
         val value = name?.trim()?.lowercase() ?: return base
         value.toFloatOrNull()?.let { return it }
         return when {
@@ -371,7 +371,7 @@ object CoreBindingAdapter {
         setSpSize(view, spFromName(subHeadingSize, 16f), sizeFactor)
 
     /** The gravity that an alignment name gives: "center", "right"/"end", else start (left). */
-    private fun gravityOf(align: String?): Int = when (align?.trim()?.lowercase()) {
+    internal fun gravityOf(align: String?): Int = when (align?.trim()?.lowercase()) {
         "center", "centre" -> Gravity.CENTER_HORIZONTAL
         "right", "end", "rtl" -> Gravity.END
         else -> Gravity.START
@@ -410,23 +410,15 @@ object CoreBindingAdapter {
         view.text = text?.stringToHtmlSpannable() ?: ""
     }
 
-    private fun roundRect(view: View, fill: Int, radiusDp: Float, border: Int? = null) = GradientDrawable().apply {
-        setColor(fill)
-        cornerRadius = dp(view, radiusDp)
-        border?.let { setStroke(dp(view, 1f).toInt(), it) }
-    }
-
     /** A button background of [buttonColor] (alpha scaled by [alphaFactor]) with 4dp corners. */
     @JvmStatic
-    fun setButtonStyle(view: View, buttonColor: Int?, alphaFactor: Float?) {
-        view.background = roundRect(view, withAlphaFactor(buttonColor ?: Color.TRANSPARENT, alphaFactor), 4f)
-    }
+    fun setButtonStyle(view: View, buttonColor: Int?, alphaFactor: Float?) =
+        setRoundCornerViewWithBorder(view, null, buttonColor, 4f, null, alphaFactor, null)
 
     /** A pill-shaped button background of [buttonColor] with an optional [borderColor] border. */
     @JvmStatic
-    fun setRoundButtonStyle(view: View, buttonColor: Int?, borderColor: Int?) {
-        view.background = roundRect(view, buttonColor ?: Color.TRANSPARENT, 100f, borderColor)
-    }
+    fun setRoundButtonStyle(view: View, buttonColor: Int?, borderColor: Int?) =
+        setRoundCornerViewWithBorder(view, borderColor, buttonColor, 100f, null, null, null)
 
     /**
      * Colours a card with [cardColor]; its corners are [cornerRadius] dp (8dp by default) when
@@ -660,6 +652,6 @@ object CoreBindingAdapter {
         }
     }
 
-    private fun dp(view: View, value: Float): Float =
+    internal fun dp(view: View, value: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, view.resources.displayMetrics)
 }

@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -66,5 +67,12 @@ class CoreIconView @JvmOverloads constructor(
     companion object {
         /** The placeholder for the icon-font icon [name]: the initial after its prefix ("icon-bread" "B"). */
         fun placeholderFor(name: String): String = name.substringAfter('-').ifBlank { name }.take(1).uppercase()
+
+        /** Shows the icon-font icon [name] on [view] as its placeholder, the name kept as content description; a null or blank name shows nothing. */
+        @JvmStatic
+        fun showPlaceholder(view: TextView, name: String?) {
+            view.contentDescription = name
+            view.text = if (name.isNullOrBlank()) "" else placeholderFor(name)
+        }
     }
 }

@@ -35,16 +35,6 @@ object BindingAdapters {
     @JvmStatic
     fun setIconVisibility(view: View, isHidden: Int) = setIconVisibility(view, isHidden != 0)
 
-    private fun dp(view: View, value: Float): Float =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, view.resources.displayMetrics)
-
-    /** The horizontal gravity of an alignment name: "center", "right", else left. */
-    private fun gravityOf(indent: String?): Int = when (indent?.trim()?.lowercase()) {
-        "center", "centre" -> Gravity.CENTER_HORIZONTAL
-        "right", "end" -> Gravity.END
-        else -> Gravity.START
-    }
-
     /** Sets the text colour from a colour string; a null colour leaves it as it is. */
     @JvmStatic
     fun textColor(view: TextView, color: String?) {
@@ -75,14 +65,7 @@ object BindingAdapters {
             "heading" in type -> 18f
             else -> 14f
         }
-        val name = size?.trim()?.lowercase() ?: ""
-        val sp = name.toFloatOrNull() ?: when {
-            name.startsWith("xlarge") -> base + 4f
-            name.startsWith("large") -> base + 2f
-            name.startsWith("small") -> base - 2f
-            else -> base
-        }
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, CoreBindingAdapter.spFromName(size, base))
     }
 
     /**
@@ -102,8 +85,8 @@ object BindingAdapters {
     ) {
         view.background = GradientDrawable().apply {
             setColor(bgColor?.getColor() ?: Color.TRANSPARENT)
-            cornerRadius = dp(view, if (layout == 2) 100f else 4f)
-            borderColor?.let { setStroke(dp(view, 1f).toInt(), it.getColor()) }
+            cornerRadius = CoreBindingAdapter.dp(view, if (layout == 2) 100f else 4f)
+            borderColor?.let { setStroke(CoreBindingAdapter.dp(view, 1f).toInt(), it.getColor()) }
         }
         view.layoutDirection = if (orientation == 1) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
     }
@@ -118,7 +101,7 @@ object BindingAdapters {
     /** Aligns the text by [indent] and places the view by it inside its LinearLayout parent. */
     @JvmStatic
     fun setLinearParentTextIndent(view: TextView, indent: String?) {
-        val gravity = gravityOf(indent)
+        val gravity = CoreBindingAdapter.gravityOf(indent)
         view.gravity = gravity or Gravity.CENTER_VERTICAL
         (view.layoutParams as? LinearLayout.LayoutParams)?.let {
             it.gravity = gravity
@@ -129,14 +112,14 @@ object BindingAdapters {
     /** Aligns the text by [indent] ("left", "center", "right"). */
     @JvmStatic
     fun setTextIndent(view: TextView, indent: String?) {
-        view.gravity = gravityOf(indent) or Gravity.CENTER_VERTICAL
+        view.gravity = CoreBindingAdapter.gravityOf(indent) or Gravity.CENTER_VERTICAL
         view.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
     }
 
     /** Aligns a login screen text by [indent]; "center" centres it both ways. */
     @JvmStatic
     fun setTextIndentLogin(view: TextView, indent: String?) {
-        val gravity = gravityOf(indent)
+        val gravity = CoreBindingAdapter.gravityOf(indent)
         view.gravity = if (gravity == Gravity.CENTER_HORIZONTAL) Gravity.CENTER else gravity or Gravity.CENTER_VERTICAL
         view.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
     }
@@ -144,7 +127,7 @@ object BindingAdapters {
     /** Aligns the content of a layout or a text by [indent] ("left", "center", "right"). */
     @JvmStatic
     fun setViewGravity(view: View, indent: String?) {
-        val gravity = gravityOf(indent) or Gravity.CENTER_VERTICAL
+        val gravity = CoreBindingAdapter.gravityOf(indent) or Gravity.CENTER_VERTICAL
         when (view) {
             is LinearLayout -> view.gravity = gravity
             is RelativeLayout -> view.gravity = gravity
@@ -155,7 +138,7 @@ object BindingAdapters {
     /** Clips a map list icon or image to a circle when [isRoundedList] is non-zero, else to 4dp corners. */
     @JvmStatic
     fun setMapIconStyle(view: View, isRoundedList: Int) {
-        val radius = dp(view, 4f)
+        val radius = CoreBindingAdapter.dp(view, 4f)
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(target: View, outline: Outline) {
                 if (isRoundedList != 0) outline.setOval(0, 0, target.width, target.height)
@@ -178,8 +161,7 @@ object BindingAdapters {
      */
     @JvmStatic
     fun setTextIconFromString(view: TextView, iconColor: String?, iconName: String?, iconBgColor: String?, layout: Int?) {
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
-        view.contentDescription = iconName
+        CoreIconView.showPlaceholder(view, iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
         view.background = GradientDrawable().apply {
             shape = if (layout == 2) GradientDrawable.OVAL else GradientDrawable.RECTANGLE
@@ -190,8 +172,7 @@ object BindingAdapters {
     /** Shows the icon-font icon [iconName] (as a placeholder, see [setTextIconFromString]) in [color]. */
     @JvmStatic
     fun setTextTypeface(view: TextView, iconName: String?, color: String?) {
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
-        view.contentDescription = iconName
+        CoreIconView.showPlaceholder(view, iconName)
         color?.let { view.setTextColor(it.getColor()) }
     }
 

@@ -29,10 +29,7 @@ object SignUpBindingAdapter {
         fieldType: String?
     ) {
         val noIcon = fieldType == null || fieldType == "noIcon"
-        if (!noIcon) {
-            view.text = CoreIconView.placeholderFor(fieldType.orEmpty())
-            view.contentDescription = fieldType
-        }
+        if (!noIcon) CoreIconView.showPlaceholder(view, fieldType)
         iconTextColor?.let { view.setTextColor(it.getColor()) }
         view.background = GradientDrawable().apply {
             shape = if (layout == 2) GradientDrawable.OVAL else GradientDrawable.RECTANGLE

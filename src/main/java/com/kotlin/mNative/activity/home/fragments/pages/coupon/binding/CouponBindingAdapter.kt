@@ -9,10 +9,10 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon.binding
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.views.CoreIconView
 
@@ -30,8 +30,7 @@ object CouponBindingAdapter {
      */
     @JvmStatic
     fun setIconTypeface(view: TextView, iconName: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
     }
 
     /** Shows the icon [iconName] as setIconTypeface does, in [color]. */
@@ -45,7 +44,7 @@ object CouponBindingAdapter {
     @JvmStatic
     fun setcoupon_imageBgCorner(view: ImageView, color: String?) {
         if (color.isNullOrBlank()) return
-        view.background = shape(view, color.getColor(), null, dp(view, 8f))
+        view.background = shape(view, color.getColor(), null, CoreBindingAdapter.dp(view, 8f))
         view.clipToOutline = true
     }
 
@@ -53,14 +52,14 @@ object CouponBindingAdapter {
     @JvmStatic
     fun setIconBorder(view: View, color: String?) {
         if (color.isNullOrBlank()) return
-        view.background = shape(view, Color.TRANSPARENT, color.getColor(), dp(view, 8f))
+        view.background = shape(view, Color.TRANSPARENT, color.getColor(), CoreBindingAdapter.dp(view, 8f))
     }
 
     /** Fills [view] with [color] behind 8dp corners. */
     @JvmStatic
     fun setCouponBg(view: View, color: String?) {
         if (color.isNullOrBlank()) return
-        view.background = shape(view, color.getColor(), null, dp(view, 8f))
+        view.background = shape(view, color.getColor(), null, CoreBindingAdapter.dp(view, 8f))
     }
 
     /** Fills [view], a divider line, with [color]. */
@@ -84,15 +83,13 @@ object CouponBindingAdapter {
     @JvmStatic
     fun setCouponbuttonBgCorner(view: View, color: String?) {
         if (color.isNullOrBlank()) return
-        view.background = shape(view, color.getColor(), null, dp(view, 24f))
+        view.background = shape(view, color.getColor(), null, CoreBindingAdapter.dp(view, 24f))
     }
 
     private fun shape(view: View, fill: Int, stroke: Int?, radius: Float) = GradientDrawable().apply {
         setColor(fill)
-        stroke?.let { setStroke(dp(view, 1f).toInt(), it) }
+        stroke?.let { setStroke(CoreBindingAdapter.dp(view, 1f).toInt(), it) }
         cornerRadius = radius
     }
 
-    private fun dp(view: View, value: Float): Float =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, view.resources.displayMetrics)
 }

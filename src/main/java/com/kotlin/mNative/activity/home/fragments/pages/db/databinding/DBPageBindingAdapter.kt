@@ -98,8 +98,7 @@ object DBPageBindingAdapter {
      */
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?, backgroundColor: String?, iconColor: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
         backgroundColor?.let {
             view.background = GradientDrawable().apply {

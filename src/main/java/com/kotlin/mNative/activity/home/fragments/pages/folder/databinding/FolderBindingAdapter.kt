@@ -29,8 +29,7 @@ object FolderBindingAdapter {
     @JvmStatic
     fun setIcon(view: TextView, iconName: String?, iconSize: Float?) {
         iconSize?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
     }
 
     /**

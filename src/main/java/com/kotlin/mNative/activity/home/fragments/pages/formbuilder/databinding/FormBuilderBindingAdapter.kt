@@ -74,8 +74,7 @@ object FormBuilderBindingAdapter {
      */
     @JvmStatic
     fun setTextIconFromString(view: TextView, iconName: String?, style: StyleAndNavigation?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         colorOf(style?.iconTextColor)?.let { view.setTextColor(it) }
     }
 

@@ -112,7 +112,6 @@ object ForumBindingAdapter {
 
     private fun showIcon(view: TextView, iconName: String?, iconSize: Float?) {
         iconSize?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
     }
 }

@@ -44,7 +44,6 @@ object MembersCardBindingAdapter {
      */
     @JvmStatic
     fun setTextIconFromString(view: TextView, fieldName: String?) {
-        view.contentDescription = fieldName
-        view.text = if (fieldName.isNullOrBlank()) "" else CoreIconView.placeholderFor(fieldName)
+        CoreIconView.showPlaceholder(view, fieldName)
     }
 }

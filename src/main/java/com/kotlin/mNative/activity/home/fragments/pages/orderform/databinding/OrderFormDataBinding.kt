@@ -78,8 +78,7 @@ object OrderFormDataBinding {
     @JvmStatic
     fun setTextIconFromString(view: TextView, iconName: String?, style: FormStyleAndNavigation?) {
         style?.icon?.getOrNull(0)?.let { view.setTextColor(it.getColor()) }
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
     }
 
     private fun sideBorder(view: View, borderColor: Int, fillColor: Int, side: String?): LayerDrawable {

@@ -18,8 +18,7 @@ object PocketToolBindingAdapter {
 
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
     }
 
     /**

@@ -17,8 +17,7 @@ object QuizPollBindingAdapter {
      */
     @JvmStatic
     fun setTextTypeface(view: TextView, iconName: String?, color: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         color?.let { view.setTextColor(it.getColor()) }
     }
 }

@@ -61,8 +61,7 @@ object QuotesBindingAdapter {
     }
 
     private fun showIcon(view: TextView, iconName: String?, iconColor: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         setTextColor(view, iconColor)
     }
 }

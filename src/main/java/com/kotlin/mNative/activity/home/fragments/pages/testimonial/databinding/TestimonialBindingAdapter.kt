@@ -11,7 +11,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -25,15 +24,13 @@ object TestimonialBindingAdapter {
     private fun isHidden(hideBorder: String?): Boolean =
         hideBorder?.trim()?.lowercase() in setOf("1", "true", "yes", "on")
 
-    private fun dp(view: View, value: Float): Float =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, view.resources.displayMetrics)
 
     /** Gives [view] a background of [color] with corners rounded by 8dp. */
     @JvmStatic
     fun setBackgroundListView(view: View, color: String?) {
         view.background = if (color.isNullOrBlank()) null else GradientDrawable().apply {
             setColor(color.getColor())
-            cornerRadius = dp(view, 8f)
+            cornerRadius = CoreBindingAdapter.dp(view, 8f)
         }
     }
 
@@ -64,7 +61,7 @@ object TestimonialBindingAdapter {
         CoreBindingAdapter.setImageFromUrlOrDrawable(
             view, url, scaleType = ImageView.ScaleType.CENTER_CROP, isCircle = isCircle
         )
-        val width = dp(view, 2f).toInt()
+        val width = CoreBindingAdapter.dp(view, 2f).toInt()
         if (isHidden(hideBorder) || borderColor.isNullOrBlank()) {
             view.background = null
             view.setPadding(0, 0, 0, 0)
@@ -81,8 +78,7 @@ object TestimonialBindingAdapter {
     /** Draws the quote icon [iconName] in [iconColor]. */
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         setTextColor(view, iconColor)
     }
 

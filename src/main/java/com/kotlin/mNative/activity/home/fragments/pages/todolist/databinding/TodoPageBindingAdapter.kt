@@ -24,15 +24,10 @@ object TodoPageBindingAdapter {
 
     private fun colorOf(color: String?): Int? = color.takeUnless { it.isNullOrBlank() }?.getColor()
 
-    private fun showIcon(view: TextView, iconName: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
-    }
-
     /** Draws the search icon [iconName] in [iconColor]. */
     @JvmStatic
     fun setTextFontIconToSearch(view: TextView, iconName: String?, iconColor: Int?) {
-        showIcon(view, iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         iconColor?.let { view.setTextColor(it) }
     }
 
@@ -73,7 +68,7 @@ object TodoPageBindingAdapter {
      */
     @JvmStatic
     fun setTextFontIconAccToNoteValue(view: TextView, noteValue: String?, color: String?, activeColor: String?, iconColor: String?) {
-        showIcon(view, NOTE_ICON)
+        CoreIconView.showPlaceholder(view, NOTE_ICON)
         colorOf(iconColor)?.let { view.setTextColor(it) }
         val background = colorOf(if (noteValue.isNullOrBlank()) color else activeColor)
         view.background = background?.let {

@@ -77,8 +77,7 @@ object NoteBindingAdapter {
     /** Draws [iconName] in [iconColor] on a round button of [backgroundColor]. */
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) {
-        view.contentDescription = iconName
-        view.text = if (iconName.isNullOrBlank()) "" else CoreIconView.placeholderFor(iconName)
+        CoreIconView.showPlaceholder(view, iconName)
         colorOf(iconColor)?.let { view.setTextColor(it) }
         view.background = colorOf(backgroundColor)?.let {
             GradientDrawable().apply {
