@@ -47,5 +47,5 @@ class CoreNotificationData(data: Map<String, String>) {
         get() = notificationImage.startsWith("http")
 
     /** The text to show: the message, or the external link when the message is empty. */
-    fun provideNotificationMessage(): String = notificationMessage.ifEmpty { externalUrl }
+    fun provideNotificationMessage(): String = notificationMessage.ifEmpty { externalUrl.takeIf { isNotificationForExternalLink }.orEmpty() }
 }
