@@ -36,6 +36,8 @@ class ModernBottomLayoutItemAdapter(
      */
     private var selectedPosition = -1
     private var selectedItem: Home? = null
+    /** Index whose highlight has already played the scale animation; -1 until one has. */
+    private var animatedPosition = -1
     /**
      * Set only between onAttachedToRecyclerView and onDetachedFromRecyclerView, so the scroll
      * calls in updateSelection do nothing while the adapter is not attached.
@@ -105,7 +107,8 @@ class ModernBottomLayoutItemAdapter(
             }
 
             // Apply a simple scale animation for selection
-            if (isSelected && position != selectedPosition) {
+            if (isSelected && position != animatedPosition) {
+                animatedPosition = position
                 animateSelection()
             }
         }
