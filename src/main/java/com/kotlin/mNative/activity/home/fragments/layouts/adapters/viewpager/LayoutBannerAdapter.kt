@@ -39,6 +39,8 @@ class LayoutBannerAdapter(
 
     override fun getCount(): Int = items?.size ?: 0
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     /**
      * instantiateItem returns the page's root view itself, so a page matches its key only by
      * identity.
