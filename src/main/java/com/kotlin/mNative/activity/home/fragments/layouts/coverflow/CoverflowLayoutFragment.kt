@@ -259,6 +259,11 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Exposes the flag read from the arguments to the base fragment.
      */
