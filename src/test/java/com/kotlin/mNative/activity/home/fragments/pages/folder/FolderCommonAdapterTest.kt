@@ -96,6 +96,18 @@ class FolderCommonAdapterTest {
     }
 
     @Test
+    fun aRowThatShowedAnImageShowsTheNextItemsIconAlone() {
+        for (layout in listOf("matrix", "list")) {
+            adapter.updateList(pages)
+            show(FolderPageResponse(layout = layout, hideLayout = listOf("border")))
+            assertEquals(View.VISIBLE, view(1, R.id.page_name_imageview).visibility)
+            adapter.updateList(pages.reversed().drop(1))
+            show(FolderPageResponse(layout = layout, hideLayout = listOf("border")))
+            assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { view(it, R.id.page_name_imageview).visibility })
+        }
+    }
+
+    @Test
     fun imageListAndGridRowsAlignTheirLabels() {
         val cases = listOf(listOf("center") to Gravity.CENTER_HORIZONTAL, listOf("right", "top") to Gravity.END, null to Gravity.START)
         for (layout in listOf("imglist", "imgmatrix")) {

@@ -172,6 +172,7 @@ class FolderCommonAdapter(
                 // extension switch to the ImageView below.
                 binding.iconName = homeItem.iconName ?: ""
                 binding.pageNameImage.visibility = View.VISIBLE
+                binding.pageNameImageview.visibility = View.GONE
                 if (homeItem.iconName?.contains(".png", ignoreCase = true) == true ||
                     homeItem.iconName?.contains(".jpg", ignoreCase = true) == true ||
                     homeItem.iconName?.contains(".jpeg", ignoreCase = true) == true) {
@@ -245,6 +246,7 @@ class FolderCommonAdapter(
                     binding.tvPageIcon.visibility = View.VISIBLE
                     binding.iconName = homeItem.iconName
                 }
+                binding.pageNameImageview.visibility = View.GONE
 
                 // Image file names replace the text icon with a downloaded image, under the same
                 // null-hideLayout rule as the matrix holder.
@@ -480,9 +482,9 @@ class FolderCommonAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
-                // The query is lowercased with the default locale and names with Locale.ROOT. For
+                // The query and names are both lowercased with Locale.ROOT. For
                 // example, "Ab" becomes "ab", which matches pageNewid "Tab Home".
-                val filterPattern = constraint.toString().lowercase(Locale.getDefault())
+                val filterPattern = constraint.toString().lowercase(Locale.ROOT)
                 val filteredList = ArrayList<Home>()
                 // A non-empty query searches list, the full set; an empty query copies it back.
                 if (filterPattern.isNotEmpty()) {
