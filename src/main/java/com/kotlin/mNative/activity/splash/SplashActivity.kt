@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.coreComponentProvider
+import com.brivenia.core.extensions.showToastL
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.utils.CoreMetaData
 import com.brivenia.core.utils.provideGsonWithCoreJsonString
@@ -35,7 +36,12 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun onManifestRead(manifest: BaseData?, appIdExtra: String?) {
-        if (manifest == null || isFinishing) return
+        if (isFinishing) return
+        if (manifest == null) {
+            showToastL("Unable to load the app")
+            finish()
+            return
+        }
         CoreMetaData.appId = appIdExtra ?: manifest.appData.appId.orEmpty()
         coreComponentProvider().updateManifestData(manifest)
         startActivity(Intent(this, MainActivity::class.java))

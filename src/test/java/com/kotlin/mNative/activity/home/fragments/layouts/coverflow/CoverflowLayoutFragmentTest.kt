@@ -19,12 +19,14 @@ import com.kotlin.mNative.databinding.SplashLayoutBinding
 import com.kotlin.mNative.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CoverflowLayoutFragmentTest {
@@ -68,6 +70,15 @@ class CoverflowLayoutFragmentTest {
         activity.gallery.performItemClick(card, 6, 6)
         settle()
         assertEquals(2, activity.modernBottomAdapter!!.provideCurrentSelection())
+    }
+
+    @Test
+    fun splashWithAnUnreadableManifestSaysSoAndCloses() {
+        val intent = Intent().putExtra(SplashActivity.EXTRA_MANIFEST_DATA, "not a manifest")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        waitUntil { splash.isFinishing }
+        assertEquals("Unable to load the app", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test
