@@ -389,11 +389,11 @@ class CoreNotificationService : FirebaseMessagingService() {
         }
         // Blocks the delivering thread for half a second before the history lookup.
         Thread.sleep(500)
-        // The first, oldest matching entry decides. If it arrived less than 300,000 ms ago (5 × 60
+        // The last, most recent matching entry decides. If it arrived less than 300,000 ms ago (5 × 60
         // × 1000), the push is dropped: a repeat after 2 minutes is ignored, one after 6 minutes
-        // is handled. With copies seen 10 minutes and 1 minute ago, the 10-minute entry is
-        // compared, so the push is handled.
-        val messageIndex = notificationStackItems.filter { it.content == remoteMessage.data.toString() }.getOrNull(0)
+        // is handled. With copies seen 10 minutes and 1 minute ago, the 1-minute entry is
+        // compared, so the push is dropped.
+        val messageIndex = notificationStackItems.filter { it.content == remoteMessage.data.toString() }.lastOrNull()
         if (messageIndex != null) {
             val currentMessageTimeStamp = Date().time
             val difference = (currentMessageTimeStamp - messageIndex.timeInMilliSeconds)
@@ -421,8 +421,8 @@ class CoreNotificationService : FirebaseMessagingService() {
         if (remoteMessage.data.isNotEmpty()) {
             // Read notification and call type for CallWidget
             if (remoteMessage.data.containsKey("additionalInfo")) {
-                remoteMessage.data["additionalInfo"]?.toJSONObject()?.getString("notificationType")
-                remoteMessage.data["additionalInfo"]?.toJSONObject()?.getString("callType")
+                remoteMessage.data["additionalInfo"]?.toJSONObject()?.optString("notificationType")
+                remoteMessage.data["additionalInfo"]?.toJSONObject()?.optString("callType")
             }
 
             // The data map is wrapped in CoreNotificationData. notificationColor is then set from
@@ -618,14 +618,15 @@ class CoreNotificationService : FirebaseMessagingService() {
         intent.putTwilioNotificationData(fcmData = fcmData)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // From API 34 the PendingIntent is created with options that allow its activity to start
-        // from the background. Older versions use the plain call.
+        // from the background. Older versions use the plain call. FLAG_UPDATE_CURRENT gives the
+        // one chat notification, which each push replaces, the latest push's data.
         pendingIntent = if (android.os.Build.VERSION.SDK_INT >= 34) {
             val bOptions = ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle()
             PendingIntent.getActivity(
                 this,
                 0,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 bOptions
             )
         } else {
@@ -633,7 +634,7 @@ class CoreNotificationService : FirebaseMessagingService() {
                 this,
                 0,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
@@ -744,7 +745,7 @@ class CoreNotificationService : FirebaseMessagingService() {
                     builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE)
                     logReport(this@CoreNotificationService, TAG, "showNotification:uri - $soundUri")
                     setSound(soundUri, AudioAttributes.Builder()
-                        .setUsage(AudioAttributes.USAGE_ALARM)
+                        .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .build()
                     )
@@ -827,9 +828,9 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         val stackBuilder = TaskStackBuilder.create(baseContext)
         stackBuilder.addNextIntent(notificationActivityIntent)
-        // Request code 0 with FLAG_UPDATE_CURRENT makes a later call update the extras of a
-        // matching existing PendingIntent. FLAG_MUTABLE leaves it modifiable.
-        val resultIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        // The notification id is used as request code, so each notification keeps its own
+        // PendingIntent and extras. FLAG_MUTABLE leaves it modifiable.
+        val resultIntent = stackBuilder.getPendingIntent(notificationID, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         builder.setContentIntent(resultIntent)
 
         mNotificationManager.notify(notificationID, builder.build())
@@ -844,11 +845,15 @@ class CoreNotificationService : FirebaseMessagingService() {
         return try {
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input: InputStream = connection.inputStream
-            val bitmap = BitmapFactory.decodeStream(input)
-            bitmap
+            try {
+                connection.doInput = true
+                connection.connect()
+                val input: InputStream = connection.inputStream
+                val bitmap = input.use { BitmapFactory.decodeStream(it) }
+                bitmap
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             logReport(this, e.message)
             null

@@ -102,6 +102,11 @@ class CoreNotificationServiceTest {
         assertEquals(SplashActivity::class.java.name, tap.component?.className)
         assertEquals("Ann", tap.getTwilioNotificationData()?.getString("twi_title"))
         assertEquals(1, broadcasts.size)
+
+        // the next chat replaces the notification, and its tap carries the next chat's data
+        push(mapOf("twi_body" to "chat: Bo: On my way", "twi_title" to "Bo", "conversation_title" to "dating_42"))
+        val next = shadowOf(postedNotifications().single().contentIntent).savedIntent
+        assertEquals("Bo", next.getTwilioNotificationData()?.getString("twi_title"))
     }
 
     @Test
@@ -155,10 +160,15 @@ class CoreNotificationServiceTest {
         assertTrue(tap.getStringExtra("notification_data")!!.contains("Fresh bread today"))
         assertEquals(1, app.getSharedPreferences("notification_badge", Context.MODE_PRIVATE).getInt("displayed_count", 0))
 
+        // a second push, whose additionalInfo names no type, stacks; each tap keeps its own push
+        push(mapOf("price" to "Soup of the day", "additionalInfo" to "{}"))
+        val texts = postedNotifications().map { shadowOf(it.contentIntent).savedIntents.last().getStringExtra("notification_data")!! }
+        assertEquals(listOf(true, true), listOf(texts.any { "Fresh bread today" in it }, texts.any { "Soup of the day" in it }))
+
         // dating call and messenger events show nothing
         push(mapOf("price" to "New message", "settings" to settings(internalPage = "messengertwilio_1715")))
         push(mapOf("additionalInfo" to callInfo("connect"), "settings" to settings(internalPage = "dating_1714")))
-        assertEquals(1, postedNotifications().size)
+        assertEquals(2, postedNotifications().size)
     }
 
     @Test
