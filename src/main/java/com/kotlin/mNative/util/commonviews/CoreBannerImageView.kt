@@ -35,6 +35,6 @@ class CoreBannerImageView @JvmOverloads constructor(
                 pager?.startAutoScroll()
             }
         }
-        return super.onTouchEvent(event)
+        return super.onTouchEvent(event) || hasPausedPager
     }
 }
