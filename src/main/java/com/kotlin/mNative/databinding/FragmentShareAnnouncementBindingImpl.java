@@ -297,7 +297,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         // Values are read without the lock. A pass may therefore see a newer value than the bit it
         // took, but the later pass applies it again.
         java.lang.Boolean isPgVisible = mIsPgVisible;
-        int androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewVISIBLEViewGONE = 0;
         java.lang.Integer contentColor = mContentColor;
         java.lang.String share = mShare;
         java.lang.Integer pButtonBgColor = mPButtonBgColor;
@@ -316,7 +316,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
-                androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
+                androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
                         ? android.view.View.VISIBLE
                         : android.view.View.GONE;
         }
@@ -359,7 +359,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
 
             // Visibility is set on the included layout's root view, so the whole progress-bar
             // layout shows or hides as one.
-            this.progressBar.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewGONEViewVISIBLE);
+            this.progressBar.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
 

@@ -325,7 +325,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding  {
         }
         java.lang.Integer errorTextColor = mErrorTextColor;
         java.lang.Boolean isPgVisible = mIsPgVisible;
-        int androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewVISIBLEViewGONE = 0;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.lang.Integer pgBgColor = mPgBgColor;
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse base = mBase;
@@ -351,7 +351,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
-                androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
+                androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
                         ? android.view.View.VISIBLE
                         : android.view.View.GONE;
         }
@@ -383,7 +383,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding  {
         }
         if ((dirtyFlags & 0x40010L) != 0) {
 
-            this.progressBar.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewGONEViewVISIBLE);
+            this.progressBar.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsPgVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
 

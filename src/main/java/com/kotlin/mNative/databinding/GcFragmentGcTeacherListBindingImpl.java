@@ -384,8 +384,8 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse base = mBase;
         java.lang.Boolean isError = mIsError;
         java.lang.String error = mError;
-        int javaLangBooleanIsPgVisibleViewGONEViewVISIBLE = 0;
-        int javaLangBooleanIsErrorViewGONEViewVISIBLE = 0;
+        int javaLangBooleanIsPgVisibleViewVISIBLEViewGONE = 0;
+        int javaLangBooleanIsErrorViewVISIBLEViewGONE = 0;
 
         // Example: setIsPgVisible(true) sets 0x10; 0x10 & 0x100010 is nonzero, so visibility
         // becomes VISIBLE. A null value unboxes to false and gives GONE. The extra bits set here
@@ -400,7 +400,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
                 }
             }
                 // read java.lang.Boolean.isPgVisible ? ViewVISIBLE : ViewGONE
-                javaLangBooleanIsPgVisibleViewGONEViewVISIBLE = safeUnbox(isPgVisible) ? View.VISIBLE : View.GONE;
+                javaLangBooleanIsPgVisibleViewVISIBLEViewGONE = safeUnbox(isPgVisible) ? View.VISIBLE : View.GONE;
         }
         // Runs when isError changed or everything was invalidated; null counts as false, so the
         // error view is then GONE.
@@ -414,12 +414,12 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
                 }
             }
                 // read java.lang.Boolean.isError ? ViewVISIBLE : ViewGONE
-                javaLangBooleanIsErrorViewGONEViewVISIBLE = safeUnbox(isError) ? View.VISIBLE : View.GONE;
+                javaLangBooleanIsErrorViewVISIBLEViewGONE = safeUnbox(isError) ? View.VISIBLE : View.GONE;
         }
 
         // Applies the value computed above under the same mask.
         if ((dirtyFlags & 0x140000L) != 0) {
-            this.errorView.getRoot().setVisibility(javaLangBooleanIsErrorViewGONEViewVISIBLE);
+            this.errorView.getRoot().setVisibility(javaLangBooleanIsErrorViewVISIBLEViewGONE);
         }
         // Example: only setError was called, so dirtyFlags is 0x80000. 0x80000 & 0x180000 is
         // nonzero, so the message is forwarded. 0x80000 & 0x120000 is zero, so base is not resent.
@@ -439,7 +439,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
             this.progressBar.setLoadingProgressColor(loadingProgressColor);
         }
         if ((dirtyFlags & 0x100010L) != 0) {
-            this.progressBar.getRoot().setVisibility(javaLangBooleanIsPgVisibleViewGONEViewVISIBLE);
+            this.progressBar.getRoot().setVisibility(javaLangBooleanIsPgVisibleViewVISIBLEViewGONE);
         }
         // Runs the included bindings' pending work now, so their views update in the same frame as
         // this one.

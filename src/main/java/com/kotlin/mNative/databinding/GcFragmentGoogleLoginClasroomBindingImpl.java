@@ -392,7 +392,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse base = mBase;
 
         String baseProvideStylePageFont = null;
-        int javaLangBooleanIsPgVisibleViewGONEViewVISIBLE = 0;
+        int javaLangBooleanIsPgVisibleViewVISIBLEViewGONE = 0;
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
 
         // Each step guards null: a null base or a null style leaves the font null, and setCoreFont
@@ -421,7 +421,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
                 }
             }
                 // read java.lang.Boolean.isPgVisible ? ViewVISIBLE : ViewGONE
-                javaLangBooleanIsPgVisibleViewGONEViewVISIBLE = safeUnbox(isPgVisible) ? View.VISIBLE : View.GONE;
+                javaLangBooleanIsPgVisibleViewVISIBLEViewGONE = safeUnbox(isPgVisible) ? View.VISIBLE : View.GONE;
         }
 
         // Runs when the heading text changed (0x400) or on full invalidation.
@@ -463,7 +463,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         }
         // Applies the visibility computed above under the same mask.
         if ((dirtyFlags & 0x10010L) != 0) {
-            this.progressBar.getRoot().setVisibility(javaLangBooleanIsPgVisibleViewGONEViewVISIBLE);
+            this.progressBar.getRoot().setVisibility(javaLangBooleanIsPgVisibleViewVISIBLEViewGONE);
         }
         // Runs when the progress colour changed (0x200) or on full invalidation.
         if ((dirtyFlags & 0x10200L) != 0) {

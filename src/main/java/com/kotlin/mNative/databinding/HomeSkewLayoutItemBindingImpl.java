@@ -223,7 +223,7 @@ public class HomeSkewLayoutItemBindingImpl extends HomeSkewLayoutItemBinding {
         java.lang.String pageIconCode = mPageIconCode;
         java.lang.Integer textColor = mTextColor;
         java.lang.Boolean isCircularIcon = mIsCircularIcon;
-        int shouldHideTextViewVISIBLEViewGONE = 0;
+        int shouldHideTextViewGONEViewVISIBLE = 0;
 
         // Example: setShouldHideText sets 0x1, and 0x1 & 0x101 is non-zero, so visibility is
         // recomputed. A change to text size alone (0x2) skips this block.
@@ -246,7 +246,7 @@ public class HomeSkewLayoutItemBindingImpl extends HomeSkewLayoutItemBinding {
 
 
                     // read shouldHideText ? View.GONE : View.VISIBLE
-                    shouldHideTextViewVISIBLEViewGONE = ((shouldHideTextBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    shouldHideTextViewGONEViewVISIBLE = ((shouldHideTextBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0x1a8 is 0x100 | 0x80 | 0x20 | 0x8, so the icon is set up again when the circular flag,
         // the icon code or the icon color changes. Each call receives all three current values
@@ -263,7 +263,7 @@ public class HomeSkewLayoutItemBindingImpl extends HomeSkewLayoutItemBinding {
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            this.pageName.setVisibility(shouldHideTextViewVISIBLEViewGONE);
+            this.pageName.setVisibility(shouldHideTextViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 

@@ -568,23 +568,23 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
 
         // Defaults used when a block is skipped; a skipped value is never written, because the
         // write uses the same or a wider mask as the computation.
-        int secondItemViewVISIBLEViewGONE = 0;
-        int fourthItemViewVISIBLEViewGONE = 0;
+        int secondItemViewGONEViewVISIBLE = 0;
+        int fourthItemViewGONEViewVISIBLE = 0;
         java.lang.String secondItemPageNewid = null;
         boolean messageInvalidateAnyJavaLangBooleanSecondItemNull = false;
         java.lang.String secondItemProvideItemDisplayIconBaseUrlCoreViewUtilsNull = null;
         float cardShadowSafeUnbox = 0;
-        int hideIconSecondItemViewVISIBLEViewGONE = 0;
+        int hideIconSecondItemViewGONEViewVISIBLE = 0;
         boolean hideIconSafeUnbox = false;
-        int firstItemViewVISIBLEViewGONE = 0;
+        int firstItemViewGONEViewVISIBLE = 0;
         java.lang.String firstItemProvideItemDisplayIconBaseUrlCoreViewUtilsNull = null;
         java.lang.String firstItemPageNewid = null;
         boolean messageInvalidateAnyJavaLangBooleanFirstItemNull = false;
-        int thirdItemViewVISIBLEViewGONE = 0;
+        int thirdItemViewGONEViewVISIBLE = 0;
         java.lang.String thirdItemPageNewid = null;
         boolean messageInvalidateAnyJavaLangBooleanThirdItemNull = false;
         java.lang.String thirdItemProvideItemDisplayIconBaseUrlCoreViewUtilsNull = null;
-        int hideTextInvalidateAnyViewVISIBLEViewGONE = 0;
+        int hideTextInvalidateAnyViewGONEViewVISIBLE = 0;
         boolean messageInvalidateAnyJavaLangBooleanHideText = false;
         int isShadowVisibleInvalidateAnyViewVISIBLEViewGONE = 0;
         boolean messageInvalidateAnyJavaLangBooleanIsShadowVisible = false;
@@ -616,7 +616,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
                                 // instead of keeping the previous item's text.
                                 secondItemPageNewid = (secondItem) != (null) ? secondItem.getPageNewid() : null;
                         // a missing item hides its card
-                        secondItemViewVISIBLEViewGONE = messageInvalidateAnyJavaLangBooleanSecondItemNull ? View.GONE : View.VISIBLE;
+                        secondItemViewGONEViewVISIBLE = messageInvalidateAnyJavaLangBooleanSecondItemNull ? View.GONE : View.VISIBLE;
                 }
 
 
@@ -654,7 +654,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
 
                                 // One value is computed here and applied to all four icon views
                                 // below, despite the local's name.
-                                hideIconSecondItemViewVISIBLEViewGONE = hideIconSafeUnbox ? View.GONE : View.VISIBLE;
+                                hideIconSecondItemViewGONEViewVISIBLE = hideIconSafeUnbox ? View.GONE : View.VISIBLE;
                 }
 
                         // 0x108920 is first item plus the three icon-style bits plus full refresh;
@@ -681,7 +681,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
                                                         // also runs on a full refresh, when the item may not
                                                         // have been set yet.
                                                         firstItemPageNewid = (firstItem) != (null) ? firstItem.getPageNewid() : null;
-                                                firstItemViewVISIBLEViewGONE = messageInvalidateAnyJavaLangBooleanFirstItemNull ? View.GONE : View.VISIBLE;
+                                                firstItemViewGONEViewVISIBLE = messageInvalidateAnyJavaLangBooleanFirstItemNull ? View.GONE : View.VISIBLE;
                                         }
 
 
@@ -703,7 +703,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
 
 
                                                 thirdItemPageNewid = (thirdItem) != (null) ? thirdItem.getPageNewid() : null;
-                                        thirdItemViewVISIBLEViewGONE = messageInvalidateAnyJavaLangBooleanThirdItemNull ? View.GONE : View.VISIBLE;
+                                        thirdItemViewGONEViewVISIBLE = messageInvalidateAnyJavaLangBooleanThirdItemNull ? View.GONE : View.VISIBLE;
                                 }
 
 
@@ -729,7 +729,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
                                 }
 
 
-                                        hideTextInvalidateAnyViewVISIBLEViewGONE = messageInvalidateAnyJavaLangBooleanHideText ? View.GONE : View.VISIBLE;
+                                        hideTextInvalidateAnyViewGONEViewVISIBLE = messageInvalidateAnyJavaLangBooleanHideText ? View.GONE : View.VISIBLE;
                         }
                         if ((dirtyFlags & 0x104000L) != 0) {
                                 messageInvalidateAnyJavaLangBooleanIsShadowVisible = androidx.databinding.ViewDataBinding.safeUnbox(isShadowVisible);
@@ -772,7 +772,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
                                         }
 
 
-                                        fourthItemViewVISIBLEViewGONE = messageInvalidateAnyJavaLangBooleanFourthItemNull ? View.GONE : View.VISIBLE;
+                                        fourthItemViewGONEViewVISIBLE = messageInvalidateAnyJavaLangBooleanFourthItemNull ? View.GONE : View.VISIBLE;
                                 }
                 }
 
@@ -801,7 +801,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         // same null check on firstItem.
         if ((dirtyFlags & 0x100100L) != 0) {
 
-            this.firstContainer.setVisibility(firstItemViewVISIBLEViewGONE);
+            this.firstContainer.setVisibility(firstItemViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, firstItemPageNewid);
         }
         // All four cards share one radius and, below, one elevation, so these values cannot differ
@@ -822,10 +822,10 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         }
         if ((dirtyFlags & 0x100080L) != 0) {
 
-            this.firstIconView.setVisibility(hideIconSecondItemViewVISIBLEViewGONE);
-            this.fourIconView.setVisibility(hideIconSecondItemViewVISIBLEViewGONE);
-            this.secondIconView.setVisibility(hideIconSecondItemViewVISIBLEViewGONE);
-            this.threeIconView.setVisibility(hideIconSecondItemViewVISIBLEViewGONE);
+            this.firstIconView.setVisibility(hideIconSecondItemViewGONEViewVISIBLE);
+            this.fourIconView.setVisibility(hideIconSecondItemViewGONEViewVISIBLE);
+            this.secondIconView.setVisibility(hideIconSecondItemViewGONEViewVISIBLE);
+            this.threeIconView.setVisibility(hideIconSecondItemViewGONEViewVISIBLE);
         }
         // The first icon is rebuilt whenever its path, the icon factor or the icon colour changes;
         // the trailing null and zero arguments are the same for all four icons.
@@ -835,10 +835,10 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         }
         if ((dirtyFlags & 0x102000L) != 0) {
 
-            this.firstTextView.setVisibility(hideTextInvalidateAnyViewVISIBLEViewGONE);
-            this.fourTextView.setVisibility(hideTextInvalidateAnyViewVISIBLEViewGONE);
-            this.secondTextView.setVisibility(hideTextInvalidateAnyViewVISIBLEViewGONE);
-            this.threeTextView.setVisibility(hideTextInvalidateAnyViewVISIBLEViewGONE);
+            this.firstTextView.setVisibility(hideTextInvalidateAnyViewGONEViewVISIBLE);
+            this.fourTextView.setVisibility(hideTextInvalidateAnyViewGONEViewVISIBLE);
+            this.secondTextView.setVisibility(hideTextInvalidateAnyViewGONEViewVISIBLE);
+            this.threeTextView.setVisibility(hideTextInvalidateAnyViewGONEViewVISIBLE);
         }
         // All four labels use the same navSize with the same fixed 0.85f factor.
         if ((dirtyFlags & 0x100010L) != 0) {
@@ -866,7 +866,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         // fourthItem.getPageNewid().
         if ((dirtyFlags & 0x110000L) != 0) {
 
-            this.fourContainer.setVisibility(fourthItemViewVISIBLEViewGONE);
+            this.fourContainer.setVisibility(fourthItemViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourTextView, fourthItemPageNewid);
         }
         if ((dirtyFlags & 0x118820L) != 0) {
@@ -892,7 +892,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         // item setters' bits 0x4 and 0x200.
         if ((dirtyFlags & 0x100004L) != 0) {
 
-            this.secondContainer.setVisibility(secondItemViewVISIBLEViewGONE);
+            this.secondContainer.setVisibility(secondItemViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, secondItemPageNewid);
         }
         if ((dirtyFlags & 0x108824L) != 0) {
@@ -901,7 +901,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         }
         if ((dirtyFlags & 0x100200L) != 0) {
 
-            this.threeContainer.setVisibility(thirdItemViewVISIBLEViewGONE);
+            this.threeContainer.setVisibility(thirdItemViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeTextView, thirdItemPageNewid);
         }
         // The third icon uses the same icon-style bits as the others, so a change to baseUrl
