@@ -66,7 +66,6 @@ import com.brivenia.core.globalmodel.language
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.utils.AppySharedPreference
 
-import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
@@ -393,10 +392,10 @@ class CoreNotificationService : FirebaseMessagingService() {
         // × 1000), the push is dropped: a repeat after 2 minutes is ignored, one after 6 minutes
         // is handled. With copies seen 10 minutes and 1 minute ago, the 1-minute entry is
         // compared, so the push is dropped.
-        val messageIndex = notificationStackItems.filter { it.content == remoteMessage.data.toString() }.lastOrNull()
-        if (messageIndex != null) {
+        val lastCopy = notificationStackItems.filter { it.content == remoteMessage.data.toString() }.lastOrNull()
+        if (lastCopy != null) {
             val currentMessageTimeStamp = Date().time
-            val difference = (currentMessageTimeStamp - messageIndex.timeInMilliSeconds)
+            val difference = (currentMessageTimeStamp - lastCopy.timeInMilliSeconds)
             if (difference < 5 * 60 * 1000) {
                 return
             }
@@ -468,16 +467,16 @@ class CoreNotificationService : FirebaseMessagingService() {
             } else {
                 // Holds the data map's keys. The branches below choose on whether they include
                 // twi_body or twi_title.
-                val isRedirectToTwilioMessenger = remoteMessage.data.keys
-                if (isRedirectToTwilioMessenger.isEmpty()) {
+                val dataKeys = remoteMessage.data.keys
+                if (dataKeys.isEmpty()) {
 
                 } else {
-                    if (isRedirectToTwilioMessenger.contains("twi_body") || isRedirectToTwilioMessenger.contains("twi_title")) {
+                    if (dataKeys.contains("twi_body") || dataKeys.contains("twi_title")) {
                         // Dating chat / Audio call / Video call
                         val valueMap = Bundle()
                         // Every data entry is copied into a Bundle, so the same values feed both
                         // the broadcast and the background notification.
-                        isRedirectToTwilioMessenger.forEach {
+                        dataKeys.forEach {
                             valueMap.putString(it, remoteMessage.data[it])
                         }
 
@@ -604,9 +603,9 @@ class CoreNotificationService : FirebaseMessagingService() {
         // twi_body is split into at most three pieces at its colons; the second and third become
         // title and text. "x: Ann: at 5:30" gives "Ann" and "at 5:30". A missing body gives an
         // empty title and text.
-        val splitIndex = twiBody.split(":", limit = 3)
-        val userNameString = splitIndex.getOrNull(1)?.trim() ?: ""
-        val messageString = splitIndex.getOrNull(2)?.trim() ?: ""
+        val bodyParts = twiBody.split(":", limit = 3)
+        val userNameString = bodyParts.getOrNull(1)?.trim() ?: ""
+        val messageString = bodyParts.getOrNull(2)?.trim() ?: ""
 
         val intent = Intent(
             this,
@@ -848,9 +847,7 @@ class CoreNotificationService : FirebaseMessagingService() {
             try {
                 connection.doInput = true
                 connection.connect()
-                val input: InputStream = connection.inputStream
-                val bitmap = input.use { BitmapFactory.decodeStream(it) }
-                bitmap
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
             } finally {
                 connection.disconnect()
             }
