@@ -43,7 +43,7 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
             }
         }
     }
-    private val matrixLayoutLayoutAdapter: CoverFlowAdapterImpl by lazy {
+    private val coverFlowAdapter: CoverFlowAdapterImpl by lazy {
         CoverFlowAdapterImpl(requireContext(), coreManifest())
     }
     /**
@@ -80,7 +80,7 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.coverFlowGallery?.setAdapter(matrixLayoutLayoutAdapter)
+        binding?.coverFlowGallery?.setAdapter(coverFlowAdapter)
         binding?.coverFlowGallery?.setMaxRotation(60)
         binding?.coverFlowGallery?.setUnselectedAlpha(0.8f)
         binding?.coverFlowGallery?.setUnselectedSaturation(0.85f)
@@ -89,8 +89,8 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
         // The gallery position is mapped through getActualPosition before indexing, and getOrNull
         // means an out-of-range index sends a null identifier to proceedToPage.
         binding?.coverFlowGallery?.setOnItemClickListener { parent, view, position, id ->
-            val pos = matrixLayoutLayoutAdapter.getActualPosition(position)
-            val item = matrixLayoutLayoutAdapter.itemsToDisplay.getOrNull(pos)
+            val pos = coverFlowAdapter.getActualPosition(position)
+            val item = coverFlowAdapter.itemsToDisplay.getOrNull(pos)
             proceedToPage(item?.pageIdentifierBecon)
         }
         // Posted so it runs after layout, when the gallery has a measured width; width 1000 gives
@@ -100,7 +100,7 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
             val width = binding?.coverFlowGallery?.width ?: 0
             val distance = (width * 1.1f).toInt()
             binding?.coverFlowGallery?.setActionDistance(distance)
-            matrixLayoutLayoutAdapter.itemsToDisplay.size.let {
+            coverFlowAdapter.itemsToDisplay.size.let {
                 binding?.coverFlowGallery?.setSelection(it)
             }
         }
@@ -176,7 +176,7 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
                 item
         }
 
-        matrixLayoutLayoutAdapter.updateItems(items)
+        coverFlowAdapter.updateItems(items)
         applyCollapsingBarSettings()
     }
 
@@ -244,7 +244,7 @@ class CoverflowLayoutFragment : HomeBaseFragment() {
         super.onDeviceOrientationChanged(isPortrait)
         // The adapter is set again so the gallery rebuilds its views for the new orientation, and
         // the banner is rebuilt with touch disabled in landscape.
-        binding?.coverFlowGallery?.setAdapter(matrixLayoutLayoutAdapter)
+        binding?.coverFlowGallery?.setAdapter(coverFlowAdapter)
         setUpPager(!isPortrait)
     }
 
