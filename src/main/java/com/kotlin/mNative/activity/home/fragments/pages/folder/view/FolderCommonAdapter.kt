@@ -155,18 +155,18 @@ class FolderCommonAdapter(
                         constraintLayoutParams?.dimensionRatio = "H,5:7"
                          binding.clCircleLayout.layoutParams = constraintLayoutParams
 
-                      val layoutParams1 =   binding.flIcon.layoutParams as? ConstraintLayout.LayoutParams
-                        layoutParams1?.dimensionRatio = "H,5:7"
-                        binding.flIcon.layoutParams = layoutParams1
+                      val iconLayoutParams =   binding.flIcon.layoutParams as? ConstraintLayout.LayoutParams
+                        iconLayoutParams?.dimensionRatio = "H,5:7"
+                        binding.flIcon.layoutParams = iconLayoutParams
 
                 }else{
                     val constraintLayoutParams = binding.clCircleLayout.layoutParams as? ConstraintLayout.LayoutParams
                     constraintLayoutParams?.dimensionRatio = "H,1:1"
                     binding.clCircleLayout.layoutParams = constraintLayoutParams
 
-                    val layoutParams1 =   binding.flIcon.layoutParams as? ConstraintLayout.LayoutParams
-                    layoutParams1?.dimensionRatio = "H,1:1"
-                    binding.flIcon.layoutParams = layoutParams1
+                    val iconLayoutParams =   binding.flIcon.layoutParams as? ConstraintLayout.LayoutParams
+                    iconLayoutParams?.dimensionRatio = "H,1:1"
+                    binding.flIcon.layoutParams = iconLayoutParams
                 }
                 // The icon view starts visible on every bind. Only names ending in a raster image
                 // extension switch to the ImageView below.
