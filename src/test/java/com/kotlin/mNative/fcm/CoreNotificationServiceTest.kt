@@ -162,8 +162,11 @@ class CoreNotificationServiceTest {
 
         // a second push, whose additionalInfo names no type, stacks; each tap keeps its own push
         push(mapOf("price" to "Soup of the day", "additionalInfo" to "{}"))
-        val texts = postedNotifications().map { shadowOf(it.contentIntent).savedIntents.last().getStringExtra("notification_data")!! }
-        assertEquals(listOf(true, true), listOf(texts.any { "Fresh bread today" in it }, texts.any { "Soup of the day" in it }))
+        assertEquals(2, postedNotifications().size)
+        for (stacked in postedNotifications()) {
+            val text = stacked.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+            assertTrue(shadowOf(stacked.contentIntent).savedIntents.last().getStringExtra("notification_data")!!.contains(text))
+        }
 
         // dating call and messenger events show nothing
         push(mapOf("price" to "New message", "settings" to settings(internalPage = "messengertwilio_1715")))
